@@ -1,0 +1,18 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure101 extends GeneratedMetaMethod {
+    public Object invoke(Object object, Object[] argumentArray) {
+        DefaultGroovyMethods.eachByte((byte[]) object, (groovy.lang.Closure) argumentArray[0]);
+        return null;
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] argumentArray) {
+        Object[] argClassArray = coerceArgumentsToClasses(argumentArray);
+        DefaultGroovyMethods.eachByte((byte[]) object, (groovy.lang.Closure) argClassArray[0]);
+        return null;
+    }
+
+    public void $markerMethod$eachByte(byte[] data, groovy.lang.Closure closure) {}
+}

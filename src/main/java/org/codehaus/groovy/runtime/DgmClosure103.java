@@ -1,0 +1,33 @@
+package org.codehaus.groovy.runtime;
+
+import java.io.File;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure103 extends GeneratedMetaMethod {
+    public Object invoke(Object object, Object[] argumentArray) {
+        try {
+            DefaultGroovyMethods.eachByte((File) object,(groovy.lang.Closure) argumentArray[0]);
+            return null;
+        } catch(Throwable ex) {
+            throw sneakyThrow(ex);
+        }
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] argumentArray) {
+        try {
+            Object[] argClassArray = coerceArgumentsToClasses(argumentArray);
+            DefaultGroovyMethods.eachByte((File) object, (groovy.lang.Closure) argClassArray[0]);
+            return null;
+        } catch(Throwable ex) {
+            throw sneakyThrow(ex);
+        }
+    }
+
+    public void $markerMethod$eachByte(java.io.File self, groovy.lang.Closure closure) {}
+
+    // Rethrows any throwable, checked or not, without wrapping it
+    private static <T extends Throwable> RuntimeException sneakyThrow( Throwable ex ) throws T {
+        throw (T) ex;
+    }
+}

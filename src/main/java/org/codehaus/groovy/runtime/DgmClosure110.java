@@ -1,0 +1,33 @@
+package org.codehaus.groovy.runtime;
+
+import java.io.File;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure110 extends GeneratedMetaMethod {
+    public Object invoke(Object object, Object[] argumentArray) {
+        try {
+            DefaultGroovyMethods.eachFileMatch((File) object,argumentArray[0],(groovy.lang.Closure) argumentArray[1]);
+            return null;
+        } catch(Throwable ex) {
+            throw sneakyThrow(ex);
+        }
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] argumentArray) {
+        try {
+            Object[] argClassArray = coerceArgumentsToClasses(argumentArray);
+            DefaultGroovyMethods.eachFileMatch((File) object, argClassArray[0], (groovy.lang.Closure) argClassArray[1]);
+            return null;
+        } catch(Throwable ex) {
+            throw sneakyThrow(ex);
+        }
+    }
+
+    public void $markerMethod$eachFileMatch(java.io.File self, Object filter, groovy.lang.Closure closure) {}
+
+    // Rethrows any throwable, checked or not, without wrapping it
+        private static <T extends Throwable> RuntimeException sneakyThrow( Throwable ex ) throws T {
+        throw (T) ex;
+    }
+}

@@ -1,0 +1,34 @@
+package org.codehaus.groovy.runtime;
+
+import java.io.InputStream;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+public class DgmClosure119 extends GeneratedMetaMethod {
+    public Object invoke(Object object, Object[] argumentArray) {
+        try {
+            return DefaultGroovyMethods.eachLine((InputStream) object,DefaultTypeTransformation.intUnbox(argumentArray[0]),(groovy.lang.Closure) argumentArray[1]);
+        } catch(Throwable ex) {
+            throw sneakyThrow(ex);
+        }
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] argumentArray) {
+        try {
+            Object[] argClassArray = coerceArgumentsToClasses(argumentArray);
+            return DefaultGroovyMethods.eachLine((InputStream) object, DefaultTypeTransformation.intUnbox(argClassArray[0]), (groovy.lang.Closure) argClassArray[1]);
+        } catch(Throwable ex) {
+            throw sneakyThrow(ex);
+        }
+    }
+
+    public Object $markerMethod$eachLine(java.io.InputStream self, int firstline, groovy.lang.Closure closure) {
+        return null;
+    }
+
+    // Rethrows any throwable, checked or not, without wrapping it
+    private static <T extends Throwable> RuntimeException sneakyThrow( Throwable ex ) throws T {
+        throw (T) ex;
+    }
+}

@@ -1,0 +1,42 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.CachedClass;
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure122 extends GeneratedMetaMethod {
+    
+    public DgmClosure122(String name, CachedClass declaringClass, Class returnType, Class[] parameterTypes){
+	super(name, declaringClass, returnType, parameterTypes);
+    }
+    
+    public Object invoke(Object object, Object[] args) {
+        try{
+		return 
+DefaultGroovyMethods.eachLine(
+    (java.lang.String) object,
+    org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.intUnbox(args[0]),
+    (groovy.lang.Closure) args[1]
+		);
+    }catch(Throwable t){throw rethrow(t);}
+
+    }
+    
+    public final Object doMethodInvoke(Object object, Object[] argume) {
+        try{Object[] args = coerceArgumentsToClasses(argume);
+		return 
+DefaultGroovyMethods.eachLine(
+    (java.lang.String) object,
+    org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.intUnbox(args[0]),
+    (groovy.lang.Closure) args[1]
+		);
+    }catch(Throwable t){throw rethrow(t);}
+
+    }
+
+    public Object $markerMethod$eachLine(java.lang.String str, int param0, groovy.lang.Closure closure) {
+    	return null;
+    }
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t)throws T{
+	    throw (T)t;
+    }
+}

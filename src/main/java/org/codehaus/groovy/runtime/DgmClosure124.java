@@ -1,0 +1,42 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.CachedClass;
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure124 extends GeneratedMetaMethod {
+    
+    public DgmClosure124(String name, CachedClass declaringClass, Class returnType, Class[] parameterTypes){
+	super(name, declaringClass, returnType, parameterTypes);
+    }
+    
+    public Object invoke(Object object, Object[] args) {
+        try{
+		return 
+DefaultGroovyMethods.eachLine(
+    (java.net.URL) object,
+    (java.lang.String) args[0],
+    (groovy.lang.Closure) args[1]
+		);
+    }catch(Throwable t){throw rethrow(t);}
+
+    }
+    
+    public final Object doMethodInvoke(Object object, Object[] argume) {
+        try{Object[] args = coerceArgumentsToClasses(argume);
+		return 
+DefaultGroovyMethods.eachLine(
+    (java.net.URL) object,
+    (java.lang.String) args[0],
+    (groovy.lang.Closure) args[1]
+		);
+    }catch(Throwable t){throw rethrow(t);}
+
+    }
+
+    public Object $markerMethod$eachLine(java.net.URL uRL, java.lang.String str, groovy.lang.Closure closure) {
+	return null;
+    }
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t)throws T{
+	    throw (T)t;
+    }
+}

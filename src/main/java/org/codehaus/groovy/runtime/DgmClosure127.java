@@ -1,0 +1,44 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.CachedClass;
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure127 extends GeneratedMetaMethod {
+    
+    public DgmClosure127(String name, CachedClass declaringClass, Class returnType, Class[] parameterTypes){
+	super(name, declaringClass, returnType, parameterTypes);
+    }
+    
+    public Object invoke(Object object, Object[] args) {
+        try{
+		return 
+DefaultGroovyMethods.eachLine(
+    (java.net.URL) object,
+    (java.lang.String) args[0],
+    org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.intUnbox(args[1]),
+    (groovy.lang.Closure) args[2]
+		);
+    }catch(Throwable t){throw rethrow(t);}
+
+    }
+    
+    public final Object doMethodInvoke(Object object, Object[] argume) {
+        try{Object[] args = coerceArgumentsToClasses(argume);
+		return 
+DefaultGroovyMethods.eachLine(
+    (java.net.URL) object,
+    (java.lang.String) args[0],
+    org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.intUnbox(args[1]),
+    (groovy.lang.Closure) args[2]
+		);
+    }catch(Throwable t){throw rethrow(t);}
+
+    }
+
+    public Object $markerMethod$eachLine(java.net.URL uRL, java.lang.String str, int param0, groovy.lang.Closure closure) {
+	return null;
+    }
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t)throws T{
+	    throw (T)t;
+    }
+}

@@ -1,0 +1,40 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.CachedClass;
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure131 extends GeneratedMetaMethod {
+    
+    public DgmClosure131(String name, CachedClass declaringClass, Class returnType, Class[] parameterTypes){
+	super(name, declaringClass, returnType, parameterTypes);
+    }
+    
+    public Object invoke(Object object, Object[] args) {
+        try{
+		DefaultGroovyMethods.eachObject(
+    (java.io.ObjectInputStream) object,
+    (groovy.lang.Closure) args[0]
+		);
+
+		return null;
+    }catch(Throwable t){throw rethrow(t);}
+
+    }
+    
+    public final Object doMethodInvoke(Object object, Object[] argume) {
+        try{Object[] args = coerceArgumentsToClasses(argume);
+		DefaultGroovyMethods.eachObject(
+    (java.io.ObjectInputStream) object,
+    (groovy.lang.Closure) args[0]
+		);
+
+		return null;
+    }catch(Throwable t){throw rethrow(t);}
+
+    }
+
+    public void $markerMethod$eachObject(java.io.ObjectInputStream objectInputStream, groovy.lang.Closure closure) {}
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t)throws T{
+	    throw (T)t;
+    }
+}

@@ -1,0 +1,36 @@
+package org.codehaus.groovy.runtime;
+
+import groovy.lang.Writable;
+
+import org.codehaus.groovy.reflection.CachedClass;
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure136 extends GeneratedMetaMethod {
+    
+    public DgmClosure136(String name, CachedClass declaringClass, Class returnType, Class[] parameterTypes){
+	super(name, declaringClass, returnType, parameterTypes);
+    }
+    
+    public Object invoke(Object object, Object[] args) {
+        return 
+DefaultGroovyMethods.encodeBase64(
+    (byte[]) object,
+    org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.booleanUnbox(args[0])
+		);
+
+    }
+    
+    public final Object doMethodInvoke(Object object, Object[] argume) {
+        Object[] args = coerceArgumentsToClasses(argume);
+		return 
+DefaultGroovyMethods.encodeBase64(
+    (byte[]) object,
+    org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.booleanUnbox(args[0])
+		);
+
+    }
+
+    public Writable $markerMethod$encodeBase64(byte[] bs, boolean param0) {
+	return null;
+    }
+}

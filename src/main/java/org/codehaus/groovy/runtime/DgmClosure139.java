@@ -1,0 +1,44 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.CachedClass;
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure139 extends GeneratedMetaMethod {
+    
+    public DgmClosure139(String name, CachedClass declaringClass, Class returnType, Class[] parameterTypes){
+	super(name, declaringClass, returnType, parameterTypes);
+    }
+    
+    public Object invoke(Object object, Object[] args) {
+        return 
+org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.box(
+    
+	org.codehaus.groovy.runtime.DefaultGroovyMethods.equals(
+    (java.lang.Object[]) object,
+    (java.util.List) args[0]
+			)
+
+    )
+;
+
+    }
+    
+    public final Object doMethodInvoke(Object object, Object[] argume) {
+        Object[] args = coerceArgumentsToClasses(argume);
+		return 
+org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.box(
+    
+	org.codehaus.groovy.runtime.DefaultGroovyMethods.equals(
+    (java.lang.Object[]) object,
+    (java.util.List) args[0]
+			)
+
+    )
+;
+
+    }
+
+    public boolean $markerMethod$equals(java.lang.Object[] objects, java.util.List list) {
+	return false;
+    }
+}

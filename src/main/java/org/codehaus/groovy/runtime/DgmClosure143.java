@@ -1,0 +1,44 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.CachedClass;
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure143 extends GeneratedMetaMethod {
+    
+    public DgmClosure143(String name, CachedClass declaringClass, Class returnType, Class[] parameterTypes){
+	super(name, declaringClass, returnType, parameterTypes);
+    }
+    
+    public Object invoke(Object object, Object[] args) {
+        return 
+org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.box(
+    
+	org.codehaus.groovy.runtime.DefaultGroovyMethods.every(
+    object,
+    (groovy.lang.Closure) args[0]
+			)
+
+    )
+;
+
+    }
+    
+    public final Object doMethodInvoke(Object object, Object[] argume) {
+        Object[] args = coerceArgumentsToClasses(argume);
+		return 
+org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.box(
+    
+	org.codehaus.groovy.runtime.DefaultGroovyMethods.every(
+    object,
+    (groovy.lang.Closure) args[0]
+			)
+
+    )
+;
+
+    }
+
+    public boolean $markerMethod$every(java.lang.Object object, groovy.lang.Closure closure) {
+	return false;
+    }
+}

@@ -1,0 +1,20 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure205 extends GeneratedMetaMethod {
+    @Override
+    public Object invoke(Object object, Object[] args) {
+        return DefaultGroovyMethods.getAt(object, (String)args[0]);
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] argument){
+        argument = coerceArgumentsToClasses(argument);
+        return DefaultGroovyMethods.getAt(object, (String)argument[0]);
+    }
+
+    public Object $markerMethod$getAt(Object self, String property) {
+        // marker method
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package org.codehaus.groovy.runtime;
+
+import java.util.List;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+public class DgmClosure206 extends GeneratedMetaMethod {
+    @Override
+    public Object invoke(Object object, Object[] args) {
+        return DefaultGroovyMethods.getAt((List)object, DefaultTypeTransformation.intUnbox(args[0]));
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] argument){
+        argument = coerceArgumentsToClasses(argument);
+        return DefaultGroovyMethods.getAt((List)object, DefaultTypeTransformation.intUnbox(argument[0]));
+    }
+
+    public Object $markerMethod$getAt(List self, int idx) {
+        // marker method
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package org.codehaus.groovy.runtime;
+
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure207 extends GeneratedMetaMethod {
+    @Override
+    public Object invoke(Object object, Object[] args) {
+        return DefaultGroovyMethods.getAt((Map)object, args[0]);
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] argument){
+        argument = coerceArgumentsToClasses(argument);
+        return DefaultGroovyMethods.getAt((Map)object, argument[0]);
+    }
+
+    public Object $markerMethod$getAt(Map self, Object key) {
+        // marker method
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package org.codehaus.groovy.runtime;
+
+import groovy.lang.ObjectRange;
+
+import java.util.List;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure216 extends GeneratedMetaMethod {
+    @Override
+    public Object invoke(Object object, Object[] args) {
+        return DefaultGroovyMethods.getAt((byte[])object, (ObjectRange)args[0]);
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] argument){
+        argument = coerceArgumentsToClasses(argument);
+        return DefaultGroovyMethods.getAt((byte[])object, (ObjectRange)argument[0]);
+    }
+
+    public List $markerMethod$getAt(byte[] array, ObjectRange range) {
+        // marker method
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package org.codehaus.groovy.runtime;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure222 extends GeneratedMetaMethod {
+    @Override
+    public Object invoke(Object object, Object[] args) {
+        return DefaultGroovyMethods.getAt((char[])object, (Collection)args[0]);
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] argument){
+        argument = coerceArgumentsToClasses(argument);
+        return DefaultGroovyMethods.getAt((char[])object, (Collection)argument[0]);
+    }
+
+    public List $markerMethod$getAt(char[] array, Collection indices) {
+        // marker method
+        return null;
+    }
+}

@@ -1,0 +1,24 @@
+package org.codehaus.groovy.runtime;
+
+import groovy.lang.Range;
+
+import java.util.List;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure225 extends GeneratedMetaMethod {
+    @Override
+    public Object invoke(Object object, Object[] args) {
+        return DefaultGroovyMethods.getAt((double[])object, (Range)args[0]);
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] argument){
+        argument = coerceArgumentsToClasses(argument);
+        return DefaultGroovyMethods.getAt((double[])object, (Range)argument[0]);
+    }
+
+    public List $markerMethod$getAt(double[] array, Range indices) {
+        // marker method
+        return null;
+    }
+}

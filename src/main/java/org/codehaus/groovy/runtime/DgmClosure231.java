@@ -1,0 +1,24 @@
+package org.codehaus.groovy.runtime;
+
+import groovy.lang.IntRange;
+
+import java.util.List;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure231 extends GeneratedMetaMethod {
+    @Override
+    public Object invoke(Object object, Object[] args) {
+        return DefaultGroovyMethods.getAt((int[])object, (IntRange)args[0]);
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] argument){
+        argument = coerceArgumentsToClasses(argument);
+        return DefaultGroovyMethods.getAt((int[])object, (IntRange)argument[0]);
+    }
+
+    public List $markerMethod$getAt(int[] array, IntRange range) {
+        // marker method
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+package org.codehaus.groovy.runtime;
+
+import groovy.lang.Closure;
+
+import java.util.Collection;
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure280 extends GeneratedMetaMethod {
+    public Object invoke(Object object, Object[] arguments) {
+        return DefaultGroovyMethods.groupBy((Collection) object, (Closure) arguments[0]);
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] argumentArray) {
+        argumentArray = coerceArgumentsToClasses(argumentArray);
+        return DefaultGroovyMethods.groupBy((Collection) object, (Closure) argumentArray[0]);
+    }
+
+    public Map $markerMethod$groupBy(Collection self, Closure closure) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+public class DgmClosure304 extends GeneratedMetaMethod {
+
+    public Object invoke(Object object, Object[] args) {
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.isCase(object, args[0]));
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] parameters) {
+        Object[] argumentArray = coerceArgumentsToClasses(parameters);
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.isCase(object, argumentArray[0]));
+    }
+
+    public boolean $markerMethod$isCase(Object object, Object candidateCase) {
+        return false;
+    }
+}

@@ -1,0 +1,21 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+public class DgmClosure305 extends GeneratedMetaMethod {
+
+    public Object invoke(Object object, Object[] args) {
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.isCase((String) object, args[0]));
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] parameters) {
+        Object[] argumentArray = coerceArgumentsToClasses(parameters);
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.isCase((String) object, argumentArray[0]));
+    }
+
+    public boolean $markerMethod$isCase(String string, Object candidateCase) {
+        return false;
+    }
+
+}

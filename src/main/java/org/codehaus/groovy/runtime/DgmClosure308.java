@@ -1,0 +1,20 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+public class DgmClosure308 extends GeneratedMetaMethod {
+
+    public Object invoke(Object object, Object[] arguments) {
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.isDigit((Character) object));
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] parameters) {
+        coerceArgumentsToClasses(parameters);
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.isDigit((Character) object));
+    }
+
+    public boolean $markerMethod$isDigit(Character object) {
+        return false;
+    }
+}

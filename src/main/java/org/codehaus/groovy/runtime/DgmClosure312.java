@@ -1,0 +1,20 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+public class DgmClosure312 extends GeneratedMetaMethod {
+
+    public Object invoke(Object object, Object[] arguments) {
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.isLetter((Character) object));
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] parameters) {
+        coerceArgumentsToClasses(parameters);
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.isLetter((Character) object));
+    }
+
+    public boolean $markerMethod$isLetter(Character object) {
+        return false;
+    }
+}

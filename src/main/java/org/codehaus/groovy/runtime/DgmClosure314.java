@@ -1,0 +1,20 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+public class DgmClosure314 extends GeneratedMetaMethod {
+
+    public Object invoke(Object object, Object[] arguments) {
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.isLong((String) object));
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] parameters) {
+        coerceArgumentsToClasses(parameters);
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.isLong((String) object));
+    }
+
+    public boolean $markerMethod$isLong(String self) {
+        return false;
+    }
+}

@@ -1,0 +1,23 @@
+package org.codehaus.groovy.runtime;
+
+import java.util.Enumeration;
+import java.util.Iterator;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure325 extends GeneratedMetaMethod {
+
+    public Object invoke(Object object, Object[] args) {
+        return DefaultGroovyMethods.iterator((Enumeration) object);
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] parameters) {
+        coerceArgumentsToClasses(parameters);
+        return DefaultGroovyMethods.iterator((Enumeration) object);
+    }
+
+    public Iterator $markerMethod$iterator(Enumeration enumeration) {
+        return null;
+    }
+
+}

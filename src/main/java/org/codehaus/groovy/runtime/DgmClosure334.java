@@ -1,0 +1,37 @@
+package org.codehaus.groovy.runtime;
+
+import java.io.File;
+import java.io.InputStream;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure334 extends GeneratedMetaMethod {
+    @Override
+    public Object invoke(Object object, Object[] arguments) {
+        try {
+            return DefaultGroovyMethods.leftShift((File) object, (InputStream) arguments[0]);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    @Override
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
+        try {
+            arguments = coerceArgumentsToClasses(arguments);
+            return DefaultGroovyMethods.leftShift((File) object, (InputStream) arguments[0]);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    public File $markerMethod$leftShift(File file, InputStream inputStream) {
+        return null;
+    }
+
+    // Rethrows any throwable without the compiler requiring it to be declared.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

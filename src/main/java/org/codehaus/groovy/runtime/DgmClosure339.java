@@ -1,0 +1,37 @@
+package org.codehaus.groovy.runtime;
+
+import java.io.OutputStream;
+import java.net.Socket;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure339 extends GeneratedMetaMethod {
+    @Override
+    public Object invoke(Object object, Object[] arguments) {
+        try {
+            return DefaultGroovyMethods.leftShift((Socket) object, (byte[]) arguments[0]);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    @Override
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
+        try {
+            arguments = coerceArgumentsToClasses(arguments);
+            return DefaultGroovyMethods.leftShift((Socket) object, (byte[]) arguments[0]);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    public OutputStream $markerMethod$leftShift(Socket socket, byte[] bytes) {
+        return null;
+    }
+
+    // Rethrows any throwable without the compiler requiring it to be declared.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,22 @@
+package org.codehaus.groovy.runtime;
+
+import java.util.Comparator;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure355 extends GeneratedMetaMethod {
+    @Override
+    public Object invoke(Object object, Object[] arguments) {
+        return DefaultGroovyMethods.max((Object[]) object, (Comparator) arguments[0]);
+    }
+
+    @Override
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
+        Object[] coercedArguments = coerceArgumentsToClasses(arguments);
+        return DefaultGroovyMethods.max((Object[]) object, (Comparator) coercedArguments[0]);
+    }
+
+    public Object $markerMethod$max(Object[] array, Comparator comparator) {
+        return null;
+    }
+}

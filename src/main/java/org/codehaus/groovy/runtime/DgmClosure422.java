@@ -1,0 +1,30 @@
+package org.codehaus.groovy.runtime;
+
+import java.io.BufferedWriter;
+import java.io.File;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure422 extends GeneratedMetaMethod {
+    public Object invoke(Object object, Object[] args) {
+        try { return DefaultGroovyMethods.newWriter((File)object); }
+        catch (Throwable e) { throw rethrow(e); }
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] argsArray) {
+        try {
+            coerceArgumentsToClasses(argsArray);
+            return DefaultGroovyMethods.newWriter((File)object);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public BufferedWriter $markerMethod$newWriter(java.io.File object) { return null; }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends java.lang.Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T)t;
+    }
+
+}

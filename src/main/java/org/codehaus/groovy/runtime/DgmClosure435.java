@@ -1,0 +1,27 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure435 extends GeneratedMetaMethod {
+    public Object invoke(Object object, Object[] args) {
+        try { return DefaultGroovyMethods.or((Process)object, (Process)(args[0])); }
+        catch (Throwable e) { throw rethrow(e); }
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] argsArray) {
+        try {
+            Object[] args = coerceArgumentsToClasses(argsArray);
+            return DefaultGroovyMethods.or((Process)object, (Process)(args[0]));
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public Process $markerMethod$or(java.lang.Process object, java.lang.Process param0) { return null; }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends java.lang.Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T)t;
+    }
+
+}

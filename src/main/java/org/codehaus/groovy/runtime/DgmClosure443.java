@@ -1,0 +1,17 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure443 extends GeneratedMetaMethod {
+    public Object invoke(Object object, Object[] args) {
+        return DefaultGroovyMethods.plus((Character)object, (Number)(args[0]));
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] argsArray) {
+        Object[] args = coerceArgumentsToClasses(argsArray);
+        return DefaultGroovyMethods.plus((Character)object, (Number)(args[0]));
+    }
+
+    public Number $markerMethod$plus(java.lang.Character object, java.lang.Number param0) { return null; }
+
+}

@@ -1,0 +1,24 @@
+package org.codehaus.groovy.runtime;
+
+import java.util.Collection;
+import java.util.Map;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/* MethodKey:
+public java.util.Map org.codehaus.groovy.runtime.DefaultGroovyMethods.plus(Map,Collection)
+*/
+public class DgmClosure452 extends GeneratedMetaMethod {
+public Object invoke(Object object, Object[] args) {
+  return DefaultGroovyMethods.plus((Map) object, (Collection) args[0]);
+}
+
+public final Object doMethodInvoke(Object object, Object[] argumentArray) {
+    final Object[] argClasses = coerceArgumentsToClasses(argumentArray);
+  return DefaultGroovyMethods.plus((Map) object, (Collection) argClasses[0]);
+}
+
+public Map $markerMethod$plus(Map left, Collection right) {
+  return null;
+}
+}

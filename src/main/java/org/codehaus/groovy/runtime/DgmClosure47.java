@@ -1,0 +1,25 @@
+package org.codehaus.groovy.runtime;
+
+import groovy.lang.Closure;
+
+import java.util.Collection;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/* MethodKey:
+public java.util.Collection org.codehaus.groovy.runtime.DefaultGroovyMethods.collect(Object,Collection,Closure)
+*/
+public class DgmClosure47 extends GeneratedMetaMethod {
+public Object invoke(Object object, Object[] args) {
+  return DefaultGroovyMethods.collect(object, (Collection) args[0], (Closure) args[1]);
+}
+
+public final Object doMethodInvoke(Object object, Object[] argumentArray) {
+    final Object[] argClasses = coerceArgumentsToClasses(argumentArray);
+  return DefaultGroovyMethods.collect(object, (Collection) argClasses[0], (Closure) argClasses[1]);
+}
+
+public Collection $markerMethod$collect(Object self, Collection answer, Closure closure) {
+  return null;
+}
+}

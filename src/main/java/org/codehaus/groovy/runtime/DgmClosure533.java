@@ -1,0 +1,17 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+public class DgmClosure533 extends GeneratedMetaMethod {
+    public int $markerMethod$size(String self) {
+        return 0;
+    }
+    public Object invoke(Object object, Object[] args) {
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.size((String)object));
+    }
+    public final Object doMethodInvoke(Object object, Object[] argBoxes) {
+        coerceArgumentsToClasses(argBoxes);
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.size((String)object));
+    }
+}

@@ -1,0 +1,17 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
+
+public class DgmClosure535 extends GeneratedMetaMethod {
+    public int $markerMethod$size(java.util.Iterator self) {
+        return 0;
+    }
+    public Object invoke(Object object, Object[] args) {
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.size((java.util.Iterator)object));
+    }
+    public final Object doMethodInvoke(Object object, Object[] argBoxes) {
+        coerceArgumentsToClasses(argBoxes);
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.size((java.util.Iterator)object));
+    }
+}

@@ -1,0 +1,28 @@
+package org.codehaus.groovy.runtime;
+
+import groovy.lang.Closure;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * A meta method implementation designed for the invoke method
+ *
+ */
+public class DgmClosure54 extends GeneratedMetaMethod {
+    public Object invoke(Object object, Object[] args) {
+        return DefaultGroovyMethods.collectAll((Collection) object, (Closure) args[0]);
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] argumentArray) {
+        argumentArray = coerceArgumentsToClasses(argumentArray);
+        return DefaultGroovyMethods.collectAll((Collection) object, (Closure) argumentArray[0]);
+    }
+
+    public List $markerMethod$collectAll(Collection collection, Closure closure) {
+        return null;
+    }
+
+}

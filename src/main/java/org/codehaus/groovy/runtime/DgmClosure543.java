@@ -1,0 +1,26 @@
+package org.codehaus.groovy.runtime;
+
+import java.util.Comparator;
+import java.util.Iterator;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * A meta method implementation designed for the invoke method
+ *
+ */
+public class DgmClosure543 extends GeneratedMetaMethod {
+    public Object invoke(Object object, Object[] args) {
+        return DefaultGroovyMethods.sort((Iterator) object, (Comparator) args[0]);
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] argumentArray) {
+        argumentArray = coerceArgumentsToClasses(argumentArray);
+        return DefaultGroovyMethods.sort((Iterator) object, (Comparator) argumentArray[0]);
+    }
+
+    public Iterator $markerMethod$sort(Iterator iterator, Comparator comparator) {
+        return null;
+    }
+
+}

@@ -1,0 +1,27 @@
+package org.codehaus.groovy.runtime;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * A meta method implementation designed for the invoke method
+ *
+ */
+public class DgmClosure546 extends GeneratedMetaMethod {
+    public Object invoke(Object object, Object[] args) {
+        return DefaultGroovyMethods.sort((Collection) object, (Comparator) args[0]);
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] argumentArray) {
+        argumentArray = coerceArgumentsToClasses(argumentArray);
+        return DefaultGroovyMethods.sort((Collection) object, (Comparator) argumentArray[0]);
+    }
+
+    public List $markerMethod$sort(Collection collection, Comparator comparator) {
+        return null;
+    }
+
+}

@@ -1,0 +1,37 @@
+package org.codehaus.groovy.runtime;
+
+import groovy.lang.Closure;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * A meta method implementation designed for the invoke method
+ *
+ */
+public class DgmClosure559 extends GeneratedMetaMethod {
+    public Object invoke(Object object, Object[] args) {
+        try {
+            return DefaultGroovyMethods.splitEachLine((String) object, (String) args[0], (Closure) args[1]);
+        } catch (java.lang.Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+    
+    public final Object doMethodInvoke(Object object,Object[] argumentArray){
+        try {
+            argumentArray =  coerceArgumentsToClasses(argumentArray);
+            return DefaultGroovyMethods.splitEachLine((String)object, (String)argumentArray[0], (Closure)argumentArray[1]);
+        } catch (java.lang.Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+    
+    public Object $markerMethod$splitEachLine(String string, String string2, Closure closure) {
+        return null;
+    }
+    
+    private static <T extends Throwable>  RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+    
+}

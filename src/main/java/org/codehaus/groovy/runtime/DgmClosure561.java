@@ -1,0 +1,39 @@
+package org.codehaus.groovy.runtime;
+
+import groovy.lang.Closure;
+
+import java.net.URL;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * A meta method implementation designed for the invoke method
+ *
+ */
+public class DgmClosure561 extends GeneratedMetaMethod {
+    public Object invoke(Object object, Object[] args) {
+        try {
+            return DefaultGroovyMethods.splitEachLine((URL) object, (String) args[0], (Closure) args[1]);
+        } catch (java.lang.Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+    
+    public final Object doMethodInvoke(Object object,Object[] argumentArray){
+        try {
+            argumentArray =  coerceArgumentsToClasses(argumentArray);
+            return DefaultGroovyMethods.splitEachLine((URL)object, (String)argumentArray[0], (Closure)argumentArray[1]);
+        } catch (java.lang.Throwable e) {
+            throw sneakyThrow(e);
+        }
+    }
+    
+    public Object $markerMethod$splitEachLine(URL uRL, String string, Closure closure) {
+        return null;
+    }
+    
+    private static <T extends Throwable>  RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+    
+}

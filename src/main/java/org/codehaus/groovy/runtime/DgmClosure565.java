@@ -1,0 +1,37 @@
+package org.codehaus.groovy.runtime;
+
+import groovy.lang.Closure;
+
+import java.io.InputStream;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure565 extends GeneratedMetaMethod {
+
+    public Object invoke(Object object, Object[] args) {
+        try {
+            return DefaultGroovyMethods.splitEachLine((InputStream) object, (String) args[0], (String) args[1], (Closure) args[2]);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public final Object doMethodInvoke(Object object_, Object[] argsArray) {
+        try {
+            Object[] argsImport = coerceArgumentsToClasses(argsArray);
+            return DefaultGroovyMethods.splitEachLine((InputStream) object_, (String) argsImport[0], (String) argsImport[1], (Closure) argsImport[2]);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Marker with the signature of the wrapped method
+    public Object $markerMethod$splitEachLine(InputStream inputstream, String string, String string2, Closure closure) {
+        return null;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+}

@@ -1,0 +1,38 @@
+package org.codehaus.groovy.runtime;
+
+import groovy.lang.Closure;
+
+import java.net.URL;
+import java.util.regex.Pattern;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure568 extends GeneratedMetaMethod {
+
+    public Object invoke(Object object, Object[] args) {
+        try {
+            return DefaultGroovyMethods.splitEachLine((URL) object, (Pattern) args[0], (String) args[1], (Closure) args[2]);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public final Object doMethodInvoke(Object object_, Object[] argsArray) {
+        try {
+            Object[] argsImport = coerceArgumentsToClasses(argsArray);
+            return DefaultGroovyMethods.splitEachLine((URL) object_, (Pattern) argsImport[0], (String) argsImport[1], (Closure) argsImport[2]);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Marker with the signature of the wrapped method
+    public Object $markerMethod$splitEachLine(URL url, Pattern pattern, String string, Closure closure) {
+        return null;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+}

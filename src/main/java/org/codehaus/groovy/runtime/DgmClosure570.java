@@ -1,0 +1,21 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure570 extends GeneratedMetaMethod {
+
+    public Object invoke(Object object, Object[] args) {
+        return DefaultGroovyMethods.sprintf(object, (String) args[0], (Object[]) args[1]);
+    }
+
+    public final Object doMethodInvoke(Object object_, Object[] argsArray) {
+        Object[] argsImport = coerceArgumentsToClasses(argsArray);
+        return DefaultGroovyMethods.sprintf(object_, (String) argsImport[0], (Object[]) argsImport[1]);
+    }
+
+    // Marker with the signature of the wrapped method
+    public String $markerMethod$sprintf(Object object, String string, Object[] objects) {
+        return null;
+    }
+
+}

@@ -1,0 +1,21 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure571 extends GeneratedMetaMethod {
+
+    public Object invoke(Object object, Object[] args) {
+        return DefaultGroovyMethods.sprintf(object, (String) args[0], args[1]);
+    }
+
+    public final Object doMethodInvoke(Object object_, Object[] argsArray) {
+        Object[] argsImport = coerceArgumentsToClasses(argsArray);
+        return DefaultGroovyMethods.sprintf(object_, (String) argsImport[0], argsImport[1]);
+    }
+
+    // Marker with the signature of the wrapped method
+    public String $markerMethod$sprintf(Object object, String string, Object object2) {
+        return null;
+    }
+
+}

@@ -1,0 +1,24 @@
+package org.codehaus.groovy.runtime;
+
+import groovy.lang.Closure;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure572 extends GeneratedMetaMethod {
+
+    public Object invoke(Object object, Object[] args) {
+        DefaultGroovyMethods.step((Number) object, (Number) args[0], (Number) args[1], (Closure) args[2]);
+        return null;
+    }
+
+    public final Object doMethodInvoke(Object object_, Object[] argsArray) {
+        Object[] argsImport = coerceArgumentsToClasses(argsArray);
+        DefaultGroovyMethods.step((Number) object_, (Number) argsImport[0], (Number) argsImport[1], (Closure) argsImport[2]);
+        return null;
+    }
+
+    // Marker with the signature of the wrapped method
+    public void $markerMethod$step(Number number, Number number2, Number number3, Closure closure) {
+    }
+
+}

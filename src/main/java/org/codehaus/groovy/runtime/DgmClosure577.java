@@ -1,0 +1,23 @@
+package org.codehaus.groovy.runtime;
+
+import groovy.lang.Closure;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure577 extends GeneratedMetaMethod {
+
+    public Object invoke(Object object, Object[] args) {
+        return DefaultGroovyMethods.sum((Object[]) object, (Closure) args[0]);
+    }
+
+    public final Object doMethodInvoke(Object object_, Object[] argsArray) {
+        Object[] argsImport = coerceArgumentsToClasses(argsArray);
+        return DefaultGroovyMethods.sum((Object[]) object_, (Closure) argsImport[0]);
+    }
+
+    // Marker with the signature of the wrapped method
+    public Object $markerMethod$sum(Object[] objects, Closure closure) {
+        return null;
+    }
+
+}

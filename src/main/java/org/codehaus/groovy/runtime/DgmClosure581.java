@@ -1,0 +1,25 @@
+package org.codehaus.groovy.runtime;
+
+import groovy.lang.Closure;
+
+import java.util.Iterator;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure581 extends GeneratedMetaMethod {
+
+    public Object invoke(Object object, Object[] args) {
+        return DefaultGroovyMethods.sum((Iterator) object, (Closure) args[0]);
+    }
+
+    public final Object doMethodInvoke(Object object_, Object[] argsArray) {
+        Object[] argsImport = coerceArgumentsToClasses(argsArray);
+        return DefaultGroovyMethods.sum((Iterator) object_, (Closure) argsImport[0]);
+    }
+
+    // Marker with the signature of the wrapped method
+    public Object $markerMethod$sum(Iterator iterator, Closure closure) {
+        return null;
+    }
+
+}

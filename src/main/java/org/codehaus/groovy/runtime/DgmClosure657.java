@@ -1,0 +1,19 @@
+package org.codehaus.groovy.runtime;
+
+import groovy.lang.Closure;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure657 extends GeneratedMetaMethod {
+    public Object invoke(Object _this, Object[] _args) {
+        DefaultGroovyMethods.upto((Float)_this, (Number)_args[0], (Closure)_args[1]);
+        return null;
+    }
+    public final Object doMethodInvoke(Object _this, Object[] _args) {
+        Object[] my_args = (Object[])this.coerceArgumentsToClasses(_args);
+        DefaultGroovyMethods.upto((Float)_this, (Number)my_args[0], (Closure)my_args[1]);
+        return null;
+    }
+    public void $markerMethod$upto(Float value, Number number, Closure closure) {
+    }
+}

@@ -1,0 +1,21 @@
+package org.codehaus.groovy.runtime;
+
+import groovy.lang.Closure;
+
+import java.math.BigDecimal;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure660 extends GeneratedMetaMethod {
+    public Object invoke(Object _this, Object[] _args) {
+        DefaultGroovyMethods.upto((BigDecimal)_this, (Number)_args[0], (Closure)_args[1]);
+        return null;
+    }
+    public final Object doMethodInvoke(Object _this, Object[] _args) {
+        Object[] my_args = (Object[])this.coerceArgumentsToClasses(_args);
+        DefaultGroovyMethods.upto((BigDecimal)_this, (Number)my_args[0], (Closure)my_args[1]);
+        return null;
+    }
+    public void $markerMethod$upto(BigDecimal decimal, Number number, Closure closure) {
+    }
+}

@@ -1,0 +1,32 @@
+package org.codehaus.groovy.runtime;
+
+import groovy.lang.Closure;
+
+import java.io.File;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure672 extends GeneratedMetaMethod {
+    public Object invoke(Object _this, Object[] _args) {
+        try {
+            return DefaultGroovyMethods.withDataOutputStream((File)_this, (Closure)_args[0]);
+        } catch (Throwable $throwable) {
+            throw this.rethrow($throwable);
+        }
+    }
+    public final Object doMethodInvoke(Object _this, Object[] _args) {
+        try {
+            Object[] my_args = (Object[])this.coerceArgumentsToClasses(_args);
+            return DefaultGroovyMethods.withDataOutputStream((File)_this, (Closure)my_args[0]);
+        } catch (Throwable $throwable) {
+            throw this.rethrow($throwable);
+        }
+    }
+    public Object $markerMethod$withDataOutputStream(File file, Closure closure) {
+        return null;
+    }
+    // Rethrows any throwable unchanged without declaring checked exceptions
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,32 @@
+package org.codehaus.groovy.runtime;
+
+import groovy.lang.Closure;
+
+import java.net.URL;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+public class DgmClosure674 extends GeneratedMetaMethod {
+    public Object invoke(Object _this, Object[] _args) {
+        try {
+            return DefaultGroovyMethods.withInputStream((URL)_this, (Closure)_args[0]);
+        } catch (Throwable $throwable) {
+            throw this.rethrow($throwable);
+        }
+    }
+    public final Object doMethodInvoke(Object _this, Object[] _args) {
+        try {
+            Object[] my_args = (Object[])this.coerceArgumentsToClasses(_args);
+            return DefaultGroovyMethods.withInputStream((URL)_this, (Closure)my_args[0]);
+        } catch (Throwable $throwable) {
+            throw this.rethrow($throwable);
+        }
+    }
+    public Object $markerMethod$withInputStream(URL url, Closure closure) {
+        return null;
+    }
+    // Rethrows any throwable unchanged without declaring checked exceptions
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

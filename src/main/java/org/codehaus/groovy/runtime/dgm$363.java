@@ -1,0 +1,22 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * Dispatches the no-argument min on a Collection receiver; args is not read, and other receiver
+ * types fail the cast.
+ */
+public class dgm$363 extends GeneratedMetaMethod {
+
+    public Object invoke(Object object, Object[] args) {
+        return DefaultGroovyMethods.min( (java.util.Collection) object);
+    }
+
+    public final Object doMethodInvoke(Object object, Object[] argumentArray) {
+        argumentArray = coerceArgumentsToClasses(argumentArray);
+        return DefaultGroovyMethods.min( (java.util.Collection) object);
+    }
+
+
+    public java.lang.Object $markerMethod$min(java.util.Collection collection) { return null; };
+}

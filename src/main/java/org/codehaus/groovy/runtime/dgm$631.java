@@ -1,0 +1,29 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * Exposes DefaultGroovyMethods.toString for boolean[] receivers. Other receiver types fail the
+ * cast with ClassCastException.
+ */
+public class dgm$631 extends GeneratedMetaMethod {
+
+    public Object invoke(Object object$this, Object[] arguments) {
+        return DefaultGroovyMethods.toString ((boolean[]) object$this);
+    }
+
+    public final Object doMethodInvoke(Object object$this, Object[] arguments) {
+        // unwrap arguments first
+        arguments = coerceArgumentsToClasses(arguments);
+        return DefaultGroovyMethods.toString ((boolean[]) object$this);
+    }
+
+    /**
+     * Mirrors the target's signature. The null body is never called here.
+     */
+    public String $markerMethod$toString(boolean[] array) {
+        return null;
+    }
+
+
+}

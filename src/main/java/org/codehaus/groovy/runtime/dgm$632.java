@@ -1,0 +1,29 @@
+package org.codehaus.groovy.runtime;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * Exposes DefaultGroovyMethods.toString(Object). There is no cast, so every receiver type reaches
+ * the target.
+ */
+public class dgm$632 extends GeneratedMetaMethod {
+
+    public Object invoke(Object object$this, Object[] arguments) {
+        return DefaultGroovyMethods.toString (object$this);
+    }
+
+    public final Object doMethodInvoke(Object object$this, Object[] arguments) {
+        // unwrap arguments first
+        arguments = coerceArgumentsToClasses(arguments);
+        return DefaultGroovyMethods.toString (object$this);
+    }
+
+    /**
+     * Mirrors the target's signature. The null body is never called here.
+     */
+    public String $markerMethod$toString(java.lang.Object object) {
+        return null;
+    }
+
+
+}

@@ -1,0 +1,31 @@
+package org.codehaus.groovy.runtime;
+
+import java.util.Iterator;
+
+import org.codehaus.groovy.reflection.GeneratedMetaMethod;
+
+/**
+ * Exposes unique on Iterator receivers. Other receiver types, including Collections, fail the cast
+ * here.
+ */
+public class dgm$651 extends GeneratedMetaMethod {
+
+    public Object invoke(Object object$this, Object[] arguments) {
+        return DefaultGroovyMethods.unique ((Iterator) object$this);
+    }
+
+    public final Object doMethodInvoke(Object object$this, Object[] arguments) {
+        // unwrap arguments first
+        arguments = coerceArgumentsToClasses(arguments);
+        return DefaultGroovyMethods.unique ((java.util.Iterator) object$this);
+    }
+
+    /**
+     * Mirrors the target's signature. The null body is never called here.
+     */
+    public Iterator $markerMethod$unique(java.util.Iterator iterator) {
+        return null;
+    }
+
+
+}
