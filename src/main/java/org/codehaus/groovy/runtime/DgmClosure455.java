@@ -11,13 +11,13 @@ public Object invoke(Object object, Object[] args) {
 }
 
 public final Object doMethodInvoke(Object object, Object[] argumentArray) {
-    final Class[] parameterTypes = getParameterTypes();
+    final org.codehaus.groovy.reflection.CachedClass[] parameterTypes = getParameterTypes();
   return DefaultGroovyMethods.power((Number) object, (Number)parameterTypes[0].coerceArgument(argumentArray[0]));
 }
 
 public boolean isValidMethod(Class[] argumentArray) {
   if (argumentArray == null) return true;
-  Class[] params = getParameterTypes();
+  org.codehaus.groovy.reflection.CachedClass[] params = getParameterTypes();
   if (!params[0].isAssignableFrom(argumentArray[0])) return false;
   return true;
 }
