@@ -4,6 +4,7 @@ import org.codehaus.groovy.runtime.*;
 /** Does the runtime's part: creates a few generated meta methods and calls them on its own input. */
 public class Example {
     public static void main(String[] args) {
+        show(new dgm$508(), "stressed");
         show(new DgmClosure87(), 'd', 8);
         show(new DgmClosure295(), 7, 2);
         show(new DgmClosure455(), 2, 40);

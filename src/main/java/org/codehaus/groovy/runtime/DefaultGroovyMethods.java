@@ -1,12 +1,35 @@
 package org.codehaus.groovy.runtime;
 
 import groovy.lang.Closure;
+import groovy.lang.GString;
+import groovy.lang.Writable;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.Reader;
+import java.io.StringReader;
+import java.io.Writer;
+import java.lang.reflect.Array;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.MathContext;
 import java.math.RoundingMode;
+import java.net.MalformedURLException;
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Base64;
 import java.util.BitSet;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.StringTokenizer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The methods that the generated meta methods wrap: each is static and takes its receiver as
@@ -538,5 +561,476 @@ public class DefaultGroovyMethods {
 
     public static char toUpperCase(Character self) {
         return Character.toUpperCase(self);
+    }
+
+    // ------------------------------------------------------------------ rendering
+
+    /** A value as the language writes it: lists and arrays as [1, 2], maps as [a:1] ([:] when empty). */
+    static String render(Object value) {
+        return render(value, false);
+    }
+
+    /** Renders a value; quoted, Strings are written in quotes as source would write them. */
+    static String render(Object value, boolean quoted) {
+        if (value == null) return "null";
+        if (value instanceof String || value instanceof GString) {
+            return quoted ? "'" + value.toString().replace("\\", "\\\\").replace("'", "\\'") + "'" : value.toString();
+        }
+        if (value instanceof Map<?, ?> map) {
+            if (map.isEmpty()) return "[:]";
+            StringBuilder text = new StringBuilder("[");
+            for (Map.Entry<?, ?> entry : map.entrySet()) {
+                if (text.length() > 1) text.append(", ");
+                text.append(entry.getKey() == map ? "(this Map)" : render(entry.getKey(), quoted)).append(':')
+                        .append(entry.getValue() == map ? "(this Map)" : render(entry.getValue(), quoted));
+            }
+            return text.append(']').toString();
+        }
+        if (value instanceof Collection<?> || value.getClass().isArray()) {
+            StringBuilder text = new StringBuilder("[");
+            Iterator<?> items = value instanceof Collection<?> c ? c.iterator() : arrayAsList(value).iterator();
+            while (items.hasNext()) {
+                Object item = items.next();
+                if (text.length() > 1) text.append(", ");
+                text.append(item == value ? "(this Collection)" : render(item, quoted));
+            }
+            return text.append(']').toString();
+        }
+        return value.toString();
+    }
+
+    /** The elements of an Object or primitive array, boxed, as a List. */
+    static List<Object> arrayAsList(Object array) {
+        int size = Array.getLength(array);
+        List<Object> list = new ArrayList<>(size);
+        for (int i = 0; i < size; i++) list.add(Array.get(array, i));
+        return list;
+    }
+
+    // ------------------------------------------------------------------ strings
+
+    public static boolean contains(String self, String text) {
+        return self.contains(text);
+    }
+
+    /** How often the text occurs, overlapping occurrences included. */
+    public static int count(String self, String text) {
+        int answer = 0;
+        for (int i = self.indexOf(text); i != -1; i = self.indexOf(text, i + 1)) {
+            answer++;
+            if (text.isEmpty() && i == self.length()) break;
+        }
+        return answer;
+    }
+
+    public static int size(String text) {
+        return text.length();
+    }
+
+    public static int size(StringBuffer buffer) {
+        return buffer.length();
+    }
+
+    public static char[] getChars(String self) {
+        return self.toCharArray();
+    }
+
+    public static String reverse(String self) {
+        return new StringBuilder(self).reverse().toString();
+    }
+
+    public static String multiply(String self, Number factor) {
+        int times = factor.intValue();
+        if (times < 0) throw new IllegalArgumentException("multiply() should be called with a number of 0 or greater not: " + times);
+        return self.repeat(times);
+    }
+
+    /** The text without the first occurrence of the value's text. */
+    public static String minus(String self, Object target) {
+        String text = render(target);
+        int index = self.indexOf(text);
+        return index == -1 ? self : self.substring(0, index) + self.substring(index + text.length());
+    }
+
+    public static String plus(String left, Object value) {
+        return left + render(value);
+    }
+
+    public static String plus(Number value, String right) {
+        return render(value) + right;
+    }
+
+    public static String plus(StringBuffer left, String value) {
+        return left + value;
+    }
+
+    /** The text with its last character moved one up. */
+    public static String next(String self) {
+        return self.isEmpty() ? self : self.substring(0, self.length() - 1) + (char) (self.charAt(self.length() - 1) + 1);
+    }
+
+    /** The text with its last character moved one down. */
+    public static String previous(String self) {
+        return self.isEmpty() ? self : self.substring(0, self.length() - 1) + (char) (self.charAt(self.length() - 1) - 1);
+    }
+
+    public static String padLeft(String self, Number numberOfChars) {
+        return padLeft(self, numberOfChars, " ");
+    }
+
+    /** Padded on the left to the width with the padding, repeated and cut to fit. */
+    public static String padLeft(String self, Number numberOfChars, String padding) {
+        int missing = numberOfChars.intValue() - self.length();
+        return missing <= 0 ? self : padding(padding, missing) + self;
+    }
+
+    public static String padRight(String self, Number numberOfChars) {
+        return padRight(self, numberOfChars, " ");
+    }
+
+    public static String padRight(String self, Number numberOfChars, String padding) {
+        int missing = numberOfChars.intValue() - self.length();
+        return missing <= 0 ? self : self + padding(padding, missing);
+    }
+
+    private static String padding(String padding, int length) {
+        return padding.repeat(length / padding.length() + 1).substring(0, length);
+    }
+
+    /** Line ends \r\n and \r become \n. */
+    public static String normalize(String self) {
+        return self.replace("\r\n", "\n").replace('\r', '\n');
+    }
+
+    /** Line ends become this platform's. */
+    public static String denormalize(String self) {
+        return normalize(self).replace("\n", System.lineSeparator());
+    }
+
+    public static List<String> toList(String self) {
+        List<String> answer = new ArrayList<>(self.length());
+        for (char c : self.toCharArray()) answer.add(String.valueOf(c));
+        return answer;
+    }
+
+    /** The words between whitespace. */
+    public static String[] split(String self) {
+        return tokenize(self).toArray(new String[0]);
+    }
+
+    public static String[] split(GString self) {
+        return split(self.toString());
+    }
+
+    public static List<String> tokenize(String self) {
+        return tokenize(self, " \t\n\r\f");
+    }
+
+    /** The pieces between any of the given characters. */
+    public static List<String> tokenize(String self, String delimiters) {
+        List<String> answer = new ArrayList<>();
+        for (StringTokenizer tokens = new StringTokenizer(self, delimiters); tokens.hasMoreTokens(); ) {
+            answer.add(tokens.nextToken());
+        }
+        return answer;
+    }
+
+    public static List<String> readLines(String self) throws IOException {
+        return readLines(new StringReader(self));
+    }
+
+    /** All the lines a Reader holds; it is closed afterwards. */
+    public static List<String> readLines(Reader reader) throws IOException {
+        List<String> lines = new ArrayList<>();
+        try (BufferedReader buffered = buffered(reader)) {
+            for (String line = buffered.readLine(); line != null; line = buffered.readLine()) lines.add(line);
+        }
+        return lines;
+    }
+
+    static BufferedReader buffered(Reader reader) {
+        return reader instanceof BufferedReader b ? b : new BufferedReader(reader);
+    }
+
+    public static Object eachLine(String self, Closure closure) throws IOException {
+        return eachLine(self, 0, closure);
+    }
+
+    public static Object eachLine(String self, int firstLine, Closure closure) throws IOException {
+        return eachLine(new StringReader(self), firstLine, closure);
+    }
+
+    /**
+     * Calls the closure with each line, and a two-parameter closure also with the line's number
+     * counted from firstLine; returns the closure's last result. The reader is closed afterwards.
+     */
+    public static Object eachLine(Reader self, int firstLine, Closure closure) throws IOException {
+        Object result = null;
+        int number = firstLine;
+        boolean withNumber = closure.getMaximumNumberOfParameters() == 2;
+        try (BufferedReader reader = buffered(self)) {
+            for (String line = reader.readLine(); line != null; line = reader.readLine(), number++) {
+                result = withNumber ? closure.call(line, number) : closure.call(line);
+            }
+        }
+        return result;
+    }
+
+    public static Object splitEachLine(String self, String regex, Closure closure) throws IOException {
+        return splitEachLine(new StringReader(self), Pattern.compile(regex), closure);
+    }
+
+    public static Object splitEachLine(String self, Pattern pattern, Closure closure) throws IOException {
+        return splitEachLine(new StringReader(self), pattern, closure);
+    }
+
+    /** Calls the closure with each line's fields as a List; returns its last result; closes the reader. */
+    public static Object splitEachLine(Reader self, Pattern pattern, Closure closure) throws IOException {
+        Object result = null;
+        try (BufferedReader reader = buffered(self)) {
+            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                result = closure.call(Arrays.asList(pattern.split(line)));
+            }
+        }
+        return result;
+    }
+
+    // ------------------------------------------------------------------ regular expressions
+
+    /** The matcher's current match: its text, or a List of the text and its groups. */
+    private static Object match(Matcher matcher) {
+        if (matcher.groupCount() == 0) return matcher.group();
+        List<String> groups = new ArrayList<>();
+        for (int i = 0; i <= matcher.groupCount(); i++) groups.add(matcher.group(i));
+        return groups;
+    }
+
+    public static String eachMatch(String self, String regex, Closure closure) {
+        return eachMatch(self, Pattern.compile(regex), closure);
+    }
+
+    /** Calls the closure with each match, or with the match and its groups. */
+    public static String eachMatch(String self, Pattern pattern, Closure closure) {
+        for (Matcher matcher = pattern.matcher(self); matcher.find(); ) {
+            closure.call(match(matcher));
+        }
+        return self;
+    }
+
+    public static String replaceAll(String self, String regex, Closure closure) {
+        return replaceAll(self, Pattern.compile(regex), closure);
+    }
+
+    /** Each match replaced by the text of the closure's result for it. */
+    public static String replaceAll(String self, Pattern pattern, Closure closure) {
+        Matcher matcher = pattern.matcher(self);
+        StringBuilder answer = new StringBuilder();
+        while (matcher.find()) {
+            matcher.appendReplacement(answer, Matcher.quoteReplacement(render(closure.call(match(matcher)))));
+        }
+        return matcher.appendTail(answer).toString();
+    }
+
+    public static String replaceAll(String self, Pattern pattern, String replacement) {
+        return pattern.matcher(self).replaceAll(replacement);
+    }
+
+    public static String replaceFirst(String self, Pattern pattern, String replacement) {
+        return pattern.matcher(self).replaceFirst(replacement);
+    }
+
+    public static String replace(String self, CharSequence target, CharSequence replacement) {
+        return self.replace(target, replacement);
+    }
+
+    public static boolean matches(String self, Pattern pattern) {
+        return pattern.matcher(self).matches();
+    }
+
+    public static int getCount(Matcher matcher) {
+        int count = 0;
+        matcher.reset();
+        while (matcher.find()) count++;
+        matcher.reset();
+        return count;
+    }
+
+    public static long size(Matcher matcher) {
+        return getCount(matcher);
+    }
+
+    public static boolean hasGroup(Matcher matcher) {
+        return matcher.groupCount() > 0;
+    }
+
+    /** Moves the matcher so that its next find gives the match at the index (negative from the end). */
+    public static void setIndex(Matcher matcher, int index) {
+        int count = getCount(matcher);
+        if (index < -count || index >= count) {
+            throw new IndexOutOfBoundsException("index is out of range " + -count + ".." + (count - 1) + " (index = " + index + ")");
+        }
+        for (int i = index < 0 ? index + count : index; i > 0; i--) matcher.find();
+    }
+
+    /** The match at the index (negative from the end): its text, or a List of it and its groups. */
+    public static Object getAt(Matcher matcher, int index) {
+        setIndex(matcher, index);
+        matcher.find();
+        Object answer = match(matcher);
+        matcher.reset();
+        return answer;
+    }
+
+    /** The matches at each index, and for a collection of indices (a range) at each of those. */
+    public static List getAt(Matcher matcher, Collection indices) {
+        List<Object> answer = new ArrayList<>();
+        for (Object index : indices) {
+            if (index instanceof Collection<?> inner) {
+                answer.addAll(getAt(matcher, inner));
+            } else {
+                answer.add(getAt(matcher, ((Number) index).intValue()));
+            }
+        }
+        return answer;
+    }
+
+    /** The matches in turn: each match's text, or a List of it and its groups. */
+    public static Iterator iterator(Matcher matcher) {
+        matcher.reset();
+        return new Iterator<Object>() {
+            private boolean found = matcher.find();
+
+            public boolean hasNext() {
+                return found;
+            }
+
+            public Object next() {
+                if (!found) throw new NoSuchElementException();
+                Object answer = match(matcher);
+                found = matcher.find();
+                return answer;
+            }
+        };
+    }
+
+    // ------------------------------------------------------------------ parsing
+
+    private static boolean parses(String self, java.util.function.Function<String, ?> parser) {
+        try {
+            parser.apply(self.trim());
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    public static boolean isInteger(String self) {
+        return parses(self, Integer::valueOf);
+    }
+
+    public static boolean isLong(String self) {
+        return parses(self, Long::valueOf);
+    }
+
+    public static boolean isFloat(String self) {
+        return parses(self, Float::valueOf);
+    }
+
+    public static boolean isDouble(String self) {
+        return parses(self, Double::valueOf);
+    }
+
+    public static boolean isBigInteger(String self) {
+        return parses(self, BigInteger::new);
+    }
+
+    public static boolean isBigDecimal(String self) {
+        return parses(self, BigDecimal::new);
+    }
+
+    public static boolean isNumber(String self) {
+        return isBigDecimal(self);
+    }
+
+    public static Integer toInteger(String self) {
+        return Integer.valueOf(self.trim());
+    }
+
+    public static Long toLong(String self) {
+        return Long.valueOf(self.trim());
+    }
+
+    public static Short toShort(String self) {
+        return Short.valueOf(self.trim());
+    }
+
+    public static Float toFloat(String self) {
+        return Float.valueOf(self.trim());
+    }
+
+    public static Double toDouble(String self) {
+        return Double.valueOf(self.trim());
+    }
+
+    public static BigInteger toBigInteger(String self) {
+        return new BigInteger(self.trim());
+    }
+
+    public static BigDecimal toBigDecimal(String self) {
+        return new BigDecimal(self.trim());
+    }
+
+    /** True for "true", "y" and "1", in any case and with surrounding whitespace. */
+    public static Boolean toBoolean(String self) {
+        String text = self.trim().toLowerCase();
+        return text.equals("true") || text.equals("y") || text.equals("1");
+    }
+
+    public static Character toCharacter(String self) {
+        return self.charAt(0);
+    }
+
+    public static URL toURL(String self) throws MalformedURLException {
+        return new URL(self);
+    }
+
+    public static URI toURI(String self) throws URISyntaxException {
+        return new URI(self);
+    }
+
+    // ------------------------------------------------------------------ Base64
+
+    public static Writable encodeBase64(byte[] data) {
+        return encodeBase64(data, false);
+    }
+
+    public static Writable encodeBase64(Byte[] data) {
+        return encodeBase64(data, false);
+    }
+
+    public static Writable encodeBase64(Byte[] data, boolean chunked) {
+        byte[] bytes = new byte[data.length];
+        for (int i = 0; i < data.length; i++) bytes[i] = data[i];
+        return encodeBase64(bytes, chunked);
+    }
+
+    /** The bytes in Base64; chunked, broken into lines of 76 characters. */
+    public static Writable encodeBase64(byte[] data, boolean chunked) {
+        String text = (chunked ? Base64.getMimeEncoder() : Base64.getEncoder()).encodeToString(data);
+        return new Writable() {
+            public Writer writeTo(Writer out) throws IOException {
+                out.write(text);
+                return out;
+            }
+
+            @Override
+            public String toString() {
+                return text;
+            }
+        };
+    }
+
+    public static byte[] decodeBase64(String value) {
+        return Base64.getMimeDecoder().decode(value);
     }
 }

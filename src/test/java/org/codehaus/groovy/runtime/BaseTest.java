@@ -12,13 +12,23 @@ import static org.junit.jupiter.api.Assertions.*;
 class BaseTest {
 
     @Test
-    void aClassAnswersWithItsMarkersSignature() {
+    void bothKindsOfClassAnswerWithTheirMarkersSignature() {
         GeneratedMetaMethod mod = new dgm$392();
         assertEquals("mod", mod.getName());
         assertEquals(Number.class, mod.getDeclaringClass().getTheClass());
         assertEquals(Number.class, mod.getReturnType());
         assertEquals(Number.class, mod.getParameterTypes()[0].getTheClass());
         assertEquals(int.class, new dgm$644().getParameterTypes()[0].getTheClass());
+
+        java.lang.reflect.Method marker = GeneratedMetaMethod.markerOf(DgmClosure122.class);
+        Class[] types = marker.getParameterTypes();
+        GeneratedMetaMethod eachLine = new DgmClosure122("eachLine", CachedClass.of(types[0]), marker.getReturnType(),
+                java.util.Arrays.copyOfRange(types, 1, types.length));
+        assertEquals("eachLine", eachLine.getName());
+        assertEquals(String.class, eachLine.getDeclaringClass().getTheClass());
+        assertEquals(Object.class, eachLine.getReturnType());
+        assertEquals(int.class, eachLine.getParameterTypes()[0].getTheClass());
+        assertEquals(groovy.lang.Closure.class, eachLine.getParameterTypes()[1].getTheClass());
     }
 
     @Test
