@@ -12,7 +12,7 @@ public class Example {
 
     static void show(GeneratedMetaMethod method, Object receiver, Object... arguments) {
         Object result = method.doMethodInvoke(receiver, arguments);
-        System.out.println(method.getName() + "(" + receiver + ", " + java.util.Arrays.toString(arguments).replaceAll("^\\[|\\]$", "")
-                + ") = " + result);
+        String list = java.util.Arrays.toString(arguments);
+        System.out.println(receiver + "." + method.getName() + "(" + list.substring(1, list.length() - 1) + ") = " + result);
     }
 }
