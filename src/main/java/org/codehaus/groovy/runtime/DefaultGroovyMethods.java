@@ -2,6 +2,7 @@ package org.codehaus.groovy.runtime;
 
 import groovy.lang.Closure;
 import groovy.lang.GString;
+import groovy.lang.SpreadMap;
 import groovy.lang.Writable;
 
 import java.io.BufferedReader;
@@ -18,15 +19,25 @@ import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.util.AbstractCollection;
+import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.BitSet;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Enumeration;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
+import java.util.Objects;
+import java.util.Set;
+import java.util.SortedSet;
 import java.util.StringTokenizer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -1032,5 +1043,948 @@ public class DefaultGroovyMethods {
 
     public static byte[] decodeBase64(String value) {
         return Base64.getMimeDecoder().decode(value);
+    }
+
+    // ------------------------------------------------------------------ rules the collections rest on
+
+    /** Equality with numbers (and Characters) of any type compared by value. */
+    static boolean valueEquals(Object left, Object right) {
+        if ((left instanceof Number || left instanceof Character) && (right instanceof Number || right instanceof Character)) {
+            return compareNumbers(number(left), number(right)) == 0;
+        }
+        return Objects.equals(left, right);
+    }
+
+    static boolean containsValue(Collection<?> collection, Object value) {
+        for (Object item : collection) {
+            if (valueEquals(item, value)) return true;
+        }
+        return false;
+    }
+
+    /** Natural order, numbers compared by value; null comes first. */
+    @SuppressWarnings("unchecked")
+    static int compareValues(Object left, Object right) {
+        if (left == right) return 0;
+        if (left == null) return -1;
+        if (right == null) return 1;
+        if ((left instanceof Number || left instanceof Character) && (right instanceof Number || right instanceof Character)) {
+            return compareNumbers(number(left), number(right));
+        }
+        return ((Comparable<Object>) left).compareTo(right);
+    }
+
+    private static final Comparator<Object> NATURAL = DefaultGroovyMethods::compareValues;
+
+    /** A one-parameter closure gives each element's key; a two-parameter closure compares two elements. */
+    static Comparator<Object> comparator(Closure closure) {
+        if (closure.getMaximumNumberOfParameters() == 1) {
+            return (left, right) -> compareValues(closure.call(left), closure.call(right));
+        }
+        return (left, right) -> ((Number) closure.call(left, right)).intValue();
+    }
+
+    /** The language's truth: null, false, zero, and an empty text, collection, map or array are false. */
+    static boolean asBoolean(Object value) {
+        if (value == null) return false;
+        if (value instanceof Boolean b) return b;
+        if (value instanceof Number n) return compareNumbers(n, 0) != 0;
+        if (value instanceof Character c) return c != 0;
+        if (value instanceof CharSequence text) return text.length() > 0;
+        if (value instanceof Collection<?> c) return !c.isEmpty();
+        if (value instanceof Map<?, ?> m) return !m.isEmpty();
+        if (value instanceof Iterator<?> i) return i.hasNext();
+        if (value instanceof Matcher m) return m.find();
+        if (value.getClass().isArray()) return Array.getLength(value) > 0;
+        return true;
+    }
+
+    /**
+     * The rule a switch and grep use: a Class accepts its instances, a Collection its members, a
+     * String or GString equal text, a Pattern a text it matches in full, a Number an equal number,
+     * a Closure what it answers true for, anything else what equals it.
+     */
+    static boolean caseOf(Object caseValue, Object switchValue) {
+        if (caseValue instanceof Class<?> type) return type.isInstance(switchValue);
+        if (caseValue instanceof Collection<?> members) return containsValue(members, switchValue);
+        if (caseValue instanceof String || caseValue instanceof GString) {
+            return switchValue != null && caseValue.toString().equals(switchValue.toString());
+        }
+        if (caseValue instanceof Pattern pattern) {
+            return switchValue != null && pattern.matcher(switchValue.toString()).matches();
+        }
+        if (caseValue instanceof Closure closure) return asBoolean(closure.call(switchValue));
+        return valueEquals(caseValue, switchValue);
+    }
+
+    /**
+     * The sum of two values by the language's plus: numbers by the number rules, text joined,
+     * collections grown by the element or the other collection's elements, maps merged.
+     */
+    @SuppressWarnings("unchecked")
+    static Object plusValues(Object left, Object right) {
+        if ((left instanceof Number || left instanceof Character) && (right instanceof Number || right instanceof Character)) {
+            return plusNumbers(number(left), number(right));
+        }
+        if (left instanceof String || left instanceof GString) return left + render(right);
+        if (left instanceof Collection<?> c) {
+            return right instanceof Collection<?> more ? plus(c, (Collection) more) : plus((Collection) c, right);
+        }
+        if (left instanceof Map<?, ?> m && right instanceof Map<?, ?> more) return plus((Map) m, (Map) more);
+        if (left instanceof Number && right instanceof String) return render(left) + right;
+        throw new UnsupportedOperationException("Cannot add " + render(right) + " to " + render(left));
+    }
+
+    /** A new collection of the same kind as the given one, holding its elements. */
+    @SuppressWarnings("unchecked")
+    static Collection<Object> copyOf(Collection<?> original) {
+        if (original instanceof SortedSet<?> s) {
+            Collection<Object> copy = new java.util.TreeSet<>((Comparator<Object>) s.comparator());
+            copy.addAll(s);
+            return copy;
+        }
+        if (original instanceof Set<?>) return new LinkedHashSet<>(original);
+        return new ArrayList<>(original);
+    }
+
+    /** A Map closure gets the entry, or, taking two parameters, the key and the value. */
+    private static Object callWithEntry(Closure closure, Map.Entry<?, ?> entry) {
+        return closure.getMaximumNumberOfParameters() == 2 ? closure.call(entry.getKey(), entry.getValue()) : closure.call(entry);
+    }
+
+    // ------------------------------------------------------------------ walking and transforming
+
+    /** What an object holds: a collection's or array's elements, a map's entries, an iterator's or enumeration's items, else itself. */
+    public static Iterator iterator(Object self) {
+        if (self == null) return Collections.emptyIterator();
+        if (self instanceof Iterator<?> i) return i;
+        if (self instanceof Map<?, ?> m) return m.entrySet().iterator();
+        if (self instanceof Iterable<?> c) return c.iterator();
+        if (self.getClass().isArray()) return arrayAsList(self).iterator();
+        if (self instanceof Enumeration<?> e) return iterator(e);
+        if (self instanceof Matcher m) return iterator(m);
+        return Collections.singletonList(self).iterator();
+    }
+
+    public static Iterator iterator(Object[] self) {
+        return Arrays.asList(self).iterator();
+    }
+
+    public static Iterator iterator(Enumeration enumeration) {
+        return enumeration.asIterator();
+    }
+
+    public static Iterator iterator(Iterator self) {
+        return self;
+    }
+
+    public static Object each(Object self, Closure closure) {
+        for (Iterator<?> items = iterator(self); items.hasNext(); ) closure.call(items.next());
+        return self;
+    }
+
+    public static Map each(Map self, Closure closure) {
+        for (Object entry : self.entrySet()) callWithEntry(closure, (Map.Entry<?, ?>) entry);
+        return self;
+    }
+
+    public static Object eachWithIndex(Object self, Closure closure) {
+        int index = 0;
+        for (Iterator<?> items = iterator(self); items.hasNext(); ) closure.call(items.next(), index++);
+        return self;
+    }
+
+    /** A two-parameter closure gets the entry and its index, a three-parameter one the key, the value and the index. */
+    public static Object eachWithIndex(Map self, Closure closure) {
+        int index = 0;
+        boolean keyAndValue = closure.getMaximumNumberOfParameters() == 3;
+        for (Object item : self.entrySet()) {
+            Map.Entry<?, ?> entry = (Map.Entry<?, ?>) item;
+            if (keyAndValue) closure.call(entry.getKey(), entry.getValue(), index++);
+            else closure.call(entry, index++);
+        }
+        return self;
+    }
+
+    public static void eachByte(byte[] self, Closure closure) {
+        for (byte b : self) closure.call(b);
+    }
+
+    public static void eachByte(Byte[] self, Closure closure) {
+        for (Byte b : self) closure.call(b);
+    }
+
+    public static List collect(Object self, Closure closure) {
+        return (List) collect(self, new ArrayList<>(), closure);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Collection collect(Object self, Collection collection, Closure closure) {
+        for (Iterator<?> items = iterator(self); items.hasNext(); ) collection.add(closure.call(items.next()));
+        return collection;
+    }
+
+    public static List collect(Collection self, Closure closure) {
+        return (List) collect(self, new ArrayList<>(self.size()), closure);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Collection collect(Collection self, Collection collection, Closure closure) {
+        for (Object item : self) collection.add(closure.call(item));
+        return collection;
+    }
+
+    public static List collect(Map self, Closure closure) {
+        return (List) collect(self, new ArrayList<>(self.size()), closure);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Collection collect(Map self, Collection collection, Closure closure) {
+        for (Object entry : self.entrySet()) collection.add(callWithEntry(closure, (Map.Entry<?, ?>) entry));
+        return collection;
+    }
+
+    public static List collectAll(Collection self, Closure closure) {
+        return (List) collectAll(self, new ArrayList<>(self.size()), closure);
+    }
+
+    /** As collect, but a nested collection is collected in turn and added as one element. */
+    @SuppressWarnings("unchecked")
+    public static Collection collectAll(Collection self, Collection collection, Closure closure) {
+        for (Object item : self) {
+            collection.add(item instanceof Collection<?> nested ? collectAll(nested, new ArrayList<>(), closure) : closure.call(item));
+        }
+        return collection;
+    }
+
+    public static Object inject(Object self, Object value, Closure closure) {
+        return inject(iterator(self), value, closure);
+    }
+
+    public static Object inject(Object[] self, Object value, Closure closure) {
+        return inject(iterator(self), value, closure);
+    }
+
+    public static Object inject(Collection self, Object value, Closure closure) {
+        return inject(self.iterator(), value, closure);
+    }
+
+    /** Threads the value through the closure, which gets it and each element and gives the next value. */
+    public static Object inject(Iterator self, Object value, Closure closure) {
+        while (self.hasNext()) value = closure.call(value, self.next());
+        return value;
+    }
+
+    public static Object sum(Collection self) {
+        return sum(self.iterator());
+    }
+
+    public static Object sum(Object[] self) {
+        return sum(iterator(self));
+    }
+
+    /** The elements added up by the language's plus; null when there are none. */
+    public static Object sum(Iterator self) {
+        Object result = null;
+        for (boolean first = true; self.hasNext(); first = false) {
+            Object next = self.next();
+            result = first ? next : plusValues(result, next);
+        }
+        return result;
+    }
+
+    public static Object sum(Collection self, Object initialValue) {
+        return sum(self.iterator(), initialValue);
+    }
+
+    public static Object sum(Object[] self, Object initialValue) {
+        return sum(iterator(self), initialValue);
+    }
+
+    public static Object sum(Iterator self, Object initialValue) {
+        Object result = initialValue;
+        while (self.hasNext()) result = plusValues(result, self.next());
+        return result;
+    }
+
+    public static Object sum(Collection self, Closure closure) {
+        return sum(self.iterator(), closure);
+    }
+
+    public static Object sum(Object[] self, Closure closure) {
+        return sum(iterator(self), closure);
+    }
+
+    /** The closure's results added up; null when there are none. */
+    public static Object sum(Iterator self, Closure closure) {
+        List<Object> results = new ArrayList<>();
+        while (self.hasNext()) results.add(closure.call(self.next()));
+        return sum(results.iterator());
+    }
+
+    public static Object sum(Collection self, Object initialValue, Closure closure) {
+        return sum(self.iterator(), initialValue, closure);
+    }
+
+    public static Object sum(Object[] self, Object initialValue, Closure closure) {
+        return sum(iterator(self), initialValue, closure);
+    }
+
+    public static Object sum(Iterator self, Object initialValue, Closure closure) {
+        Object result = initialValue;
+        while (self.hasNext()) result = plusValues(result, closure.call(self.next()));
+        return result;
+    }
+
+    /** How many elements equal the value, numbers compared by value. */
+    public static Number count(Iterator self, Object value) {
+        int answer = 0;
+        while (self.hasNext()) {
+            if (valueEquals(self.next(), value)) answer++;
+        }
+        return answer;
+    }
+
+    public static Number count(Collection self, Object value) {
+        return count(self.iterator(), value);
+    }
+
+    public static Number count(Object[] self, Object value) {
+        return count(iterator(self), value);
+    }
+
+    public static Number count(int[] self, Object value) {
+        return count(iterator((Object) self), value);
+    }
+
+    public static Number count(long[] self, Object value) {
+        return count(iterator((Object) self), value);
+    }
+
+    public static Number count(short[] self, Object value) {
+        return count(iterator((Object) self), value);
+    }
+
+    public static Number count(byte[] self, Object value) {
+        return count(iterator((Object) self), value);
+    }
+
+    public static Number count(char[] self, Object value) {
+        return count(iterator((Object) self), value);
+    }
+
+    public static Number count(float[] self, Object value) {
+        return count(iterator((Object) self), value);
+    }
+
+    public static Number count(double[] self, Object value) {
+        return count(iterator((Object) self), value);
+    }
+
+    public static Number count(boolean[] self, Object value) {
+        return count(iterator((Object) self), value);
+    }
+
+    public static Object min(Collection self) {
+        return min(self.iterator(), NATURAL);
+    }
+
+    public static Object min(Object[] self) {
+        return min(iterator(self), NATURAL);
+    }
+
+    public static Object min(Iterator self) {
+        return min(self, NATURAL);
+    }
+
+    public static Object min(Collection self, Closure closure) {
+        return min(self.iterator(), comparator(closure));
+    }
+
+    public static Object min(Object[] self, Closure closure) {
+        return min(iterator(self), comparator(closure));
+    }
+
+    public static Object min(Iterator self, Closure closure) {
+        return min(self, comparator(closure));
+    }
+
+    public static Object min(Collection self, Comparator comparator) {
+        return min(self.iterator(), comparator);
+    }
+
+    public static Object min(Object[] self, Comparator comparator) {
+        return min(iterator(self), comparator);
+    }
+
+    /** The first of the smallest elements; null when there are none. */
+    @SuppressWarnings("unchecked")
+    public static Object min(Iterator self, Comparator comparator) {
+        Object answer = null;
+        for (boolean first = true; self.hasNext(); first = false) {
+            Object next = self.next();
+            if (first || comparator.compare(next, answer) < 0) answer = next;
+        }
+        return answer;
+    }
+
+    public static Object max(Collection self) {
+        return max(self.iterator(), NATURAL);
+    }
+
+    public static Object max(Object[] self) {
+        return max(iterator(self), NATURAL);
+    }
+
+    public static Object max(Iterator self) {
+        return max(self, NATURAL);
+    }
+
+    public static Object max(Collection self, Closure closure) {
+        return max(self.iterator(), comparator(closure));
+    }
+
+    public static Object max(Object[] self, Closure closure) {
+        return max(iterator(self), comparator(closure));
+    }
+
+    public static Object max(Iterator self, Closure closure) {
+        return max(self, comparator(closure));
+    }
+
+    public static Object max(Collection self, Comparator comparator) {
+        return max(self.iterator(), comparator);
+    }
+
+    public static Object max(Object[] self, Comparator comparator) {
+        return max(iterator(self), comparator);
+    }
+
+    /** The first of the largest elements; null when there are none. */
+    @SuppressWarnings("unchecked")
+    public static Object max(Iterator self, Comparator comparator) {
+        return min(self, comparator.reversed());
+    }
+
+    public static boolean every(Object self) {
+        for (Iterator<?> items = iterator(self); items.hasNext(); ) {
+            if (!asBoolean(items.next())) return false;
+        }
+        return true;
+    }
+
+    public static boolean every(Object self, Closure closure) {
+        for (Iterator<?> items = iterator(self); items.hasNext(); ) {
+            if (!asBoolean(closure.call(items.next()))) return false;
+        }
+        return true;
+    }
+
+    public static boolean every(Map self, Closure closure) {
+        for (Object entry : self.entrySet()) {
+            if (!asBoolean(callWithEntry(closure, (Map.Entry<?, ?>) entry))) return false;
+        }
+        return true;
+    }
+
+    /** The elements that the filter accepts by the isCase rule. */
+    public static Collection grep(Object self, Object filter) {
+        List<Object> answer = new ArrayList<>();
+        for (Iterator<?> items = iterator(self); items.hasNext(); ) {
+            Object item = items.next();
+            if (caseOf(filter, item)) answer.add(item);
+        }
+        return answer;
+    }
+
+    public static Collection split(Object self, Closure closure) {
+        return split(iterator(self), closure);
+    }
+
+    public static Collection split(Collection self, Closure closure) {
+        return split(self.iterator(), closure);
+    }
+
+    /** Two lists: the elements the closure accepts, and the others. */
+    private static Collection split(Iterator<?> items, Closure closure) {
+        List<Object> accepted = new ArrayList<>(), rejected = new ArrayList<>();
+        while (items.hasNext()) {
+            Object item = items.next();
+            (asBoolean(closure.call(item)) ? accepted : rejected).add(item);
+        }
+        return new ArrayList<>(List.of(accepted, rejected));
+    }
+
+    /** Each closure result mapped to the elements that gave it, in order. */
+    public static Map groupBy(Collection self, Closure closure) {
+        Map<Object, List<Object>> answer = new LinkedHashMap<>();
+        for (Object item : self) answer.computeIfAbsent(closure.call(item), key -> new ArrayList<>()).add(item);
+        return answer;
+    }
+
+    /** Each closure result mapped to a Map of the entries that gave it. */
+    @SuppressWarnings("unchecked")
+    public static Map groupBy(Map self, Closure closure) {
+        Map<Object, Map<Object, Object>> answer = new LinkedHashMap<>();
+        for (Object item : self.entrySet()) {
+            Map.Entry<Object, Object> entry = (Map.Entry<Object, Object>) item;
+            answer.computeIfAbsent(callWithEntry(closure, entry), key -> new LinkedHashMap<>()).put(entry.getKey(), entry.getValue());
+        }
+        return answer;
+    }
+
+    /** Each closure result mapped to a List of the entries that gave it. */
+    public static Map groupEntriesBy(Map self, Closure closure) {
+        Map<Object, List<Object>> answer = new LinkedHashMap<>();
+        for (Object entry : self.entrySet()) {
+            answer.computeIfAbsent(callWithEntry(closure, (Map.Entry<?, ?>) entry), key -> new ArrayList<>()).add(entry);
+        }
+        return answer;
+    }
+
+    /** Every way of taking one element of each collection, the first one varying fastest. */
+    public static List combinations(Collection self) {
+        List<List<Object>> answer = new ArrayList<>();
+        answer.add(new ArrayList<>());
+        for (Object item : self) {
+            Collection<?> choices = item instanceof Collection<?> c ? c : List.of(item);
+            List<List<Object>> next = new ArrayList<>();
+            for (Object choice : choices) {
+                for (List<Object> start : answer) {
+                    List<Object> combination = new ArrayList<>(start);
+                    combination.add(choice);
+                    next.add(combination);
+                }
+            }
+            answer = next;
+        }
+        return self.isEmpty() ? new ArrayList<>() : answer;
+    }
+
+    /** The lists' elements regrouped by position, as long as the shortest list. */
+    public static List transpose(List self) {
+        List<List<Object>> answer = new ArrayList<>();
+        if (self.isEmpty()) return answer;
+        int size = Integer.MAX_VALUE;
+        for (Object list : self) size = Math.min(size, ((List<?>) list).size());
+        for (int i = 0; i < size; i++) {
+            List<Object> row = new ArrayList<>();
+            for (Object list : self) row.add(((List<?>) list).get(i));
+            answer.add(row);
+        }
+        return answer;
+    }
+
+    /** The elements of the left collection that the right one holds too, each once. */
+    public static Collection intersect(Collection left, Collection right) {
+        List<Object> answer = new ArrayList<>();
+        for (Object item : left) {
+            if (containsValue(right, item) && !containsValue(answer, item)) answer.add(item);
+        }
+        return answer;
+    }
+
+    public static boolean disjoint(Collection left, Collection right) {
+        for (Object item : left) {
+            if (containsValue(right, item)) return false;
+        }
+        return true;
+    }
+
+    /** Later duplicates removed from the collection itself, numbers compared by value. */
+    public static Collection unique(Collection self) {
+        return unique(self, (Comparator) (left, right) -> valueEquals(left, right) ? 0 : 1);
+    }
+
+    public static Collection unique(Collection self, Closure closure) {
+        if (closure.getMaximumNumberOfParameters() == 1) {
+            return unique(self, (Comparator) (left, right) -> valueEquals(closure.call(left), closure.call(right)) ? 0 : 1);
+        }
+        return unique(self, comparator(closure));
+    }
+
+    /** Later elements that the comparator finds equal to an earlier one removed from the collection itself. */
+    @SuppressWarnings("unchecked")
+    public static Collection unique(Collection self, Comparator comparator) {
+        List<Object> kept = new ArrayList<>();
+        for (Object item : self) {
+            boolean seen = false;
+            for (Object earlier : kept) seen = seen || comparator.compare(earlier, item) == 0;
+            if (!seen) kept.add(item);
+        }
+        self.clear();
+        self.addAll(kept);
+        return self;
+    }
+
+    public static Iterator unique(Iterator self) {
+        return unique(toList(self)).iterator();
+    }
+
+    public static Iterator unique(Iterator self, Closure closure) {
+        return unique(toList(self), closure).iterator();
+    }
+
+    public static Iterator unique(Iterator self, Comparator comparator) {
+        return unique(toList(self), comparator).iterator();
+    }
+
+    // ------------------------------------------------------------------ ordering and converting
+
+    public static Object[] sort(Object[] self) {
+        return sort(self, NATURAL);
+    }
+
+    public static Object[] sort(Object[] self, Closure closure) {
+        return sort(self, comparator(closure));
+    }
+
+    /** Sorted in place. */
+    @SuppressWarnings("unchecked")
+    public static Object[] sort(Object[] self, Comparator comparator) {
+        Arrays.sort(self, comparator);
+        return self;
+    }
+
+    public static List sort(Collection self) {
+        return sort(self, NATURAL);
+    }
+
+    public static List sort(Collection self, Closure closure) {
+        return sort(self, comparator(closure));
+    }
+
+    /** A List is sorted in place; another collection gives a new sorted List. */
+    @SuppressWarnings("unchecked")
+    public static List sort(Collection self, Comparator comparator) {
+        List<Object> list = self instanceof List ? (List<Object>) self : new ArrayList<>(self);
+        list.sort(comparator);
+        return list;
+    }
+
+    public static Iterator sort(Iterator self) {
+        return sort(toList(self)).iterator();
+    }
+
+    public static Iterator sort(Iterator self, Closure closure) {
+        return sort(toList(self), closure).iterator();
+    }
+
+    public static Iterator sort(Iterator self, Comparator comparator) {
+        return sort(toList(self), comparator).iterator();
+    }
+
+    /** A new Map with the entries ordered by the closure on them. */
+    @SuppressWarnings("unchecked")
+    public static Map sort(Map self, Closure closure) {
+        Map<Object, Object> answer = new LinkedHashMap<>();
+        for (Object entry : sort(new ArrayList<>(self.entrySet()), comparator(closure))) {
+            answer.put(((Map.Entry<?, ?>) entry).getKey(), ((Map.Entry<?, ?>) entry).getValue());
+        }
+        return answer;
+    }
+
+    public static SortedSet sort(SortedSet self) {
+        return self;
+    }
+
+    public static List reverse(List self) {
+        List<Object> answer = new ArrayList<>(self);
+        Collections.reverse(answer);
+        return answer;
+    }
+
+    public static Object[] reverse(Object[] self) {
+        Object[] answer = self.clone();
+        Collections.reverse(Arrays.asList(answer));
+        return answer;
+    }
+
+    public static Iterator reverse(Iterator self) {
+        return reverse(toList(self)).iterator();
+    }
+
+    public static List reverseEach(List self, Closure closure) {
+        each(reverse(self), closure);
+        return self;
+    }
+
+    public static Object[] reverseEach(Object[] self, Closure closure) {
+        each(reverse(self), closure);
+        return self;
+    }
+
+    public static List toList(Collection self) {
+        return new ArrayList<>(self);
+    }
+
+    public static List toList(Iterator self) {
+        List<Object> answer = new ArrayList<>();
+        while (self.hasNext()) answer.add(self.next());
+        return answer;
+    }
+
+    public static List toList(Enumeration self) {
+        return Collections.list(self);
+    }
+
+    public static List toList(Object[] array) {
+        return new ArrayList<>(Arrays.asList(array));
+    }
+
+    public static List toList(int[] array) {
+        return arrayAsList(array);
+    }
+
+    public static List toList(long[] array) {
+        return arrayAsList(array);
+    }
+
+    public static List toList(short[] array) {
+        return arrayAsList(array);
+    }
+
+    public static List toList(byte[] array) {
+        return arrayAsList(array);
+    }
+
+    public static List toList(char[] array) {
+        return arrayAsList(array);
+    }
+
+    public static List toList(float[] array) {
+        return arrayAsList(array);
+    }
+
+    public static List toList(double[] array) {
+        return arrayAsList(array);
+    }
+
+    public static List toList(boolean[] array) {
+        return arrayAsList(array);
+    }
+
+    public static int size(Object[] self) {
+        return self.length;
+    }
+
+    public static int size(int[] array) {
+        return array.length;
+    }
+
+    public static int size(long[] array) {
+        return array.length;
+    }
+
+    public static int size(short[] array) {
+        return array.length;
+    }
+
+    public static int size(byte[] array) {
+        return array.length;
+    }
+
+    public static int size(char[] array) {
+        return array.length;
+    }
+
+    public static int size(float[] array) {
+        return array.length;
+    }
+
+    public static int size(double[] array) {
+        return array.length;
+    }
+
+    public static int size(boolean[] array) {
+        return array.length;
+    }
+
+    /** How many items the iterator has left; it is used up. */
+    public static int size(Iterator self) {
+        int count = 0;
+        for (; self.hasNext(); self.next()) count++;
+        return count;
+    }
+
+    public static String join(Iterator self, String separator) {
+        StringBuilder answer = new StringBuilder();
+        for (boolean first = true; self.hasNext(); first = false) {
+            if (!first) answer.append(separator);
+            answer.append(render(self.next()));
+        }
+        return answer.toString();
+    }
+
+    public static String join(Collection self, String separator) {
+        return join(self.iterator(), separator);
+    }
+
+    public static String join(Object[] self, String separator) {
+        return join(iterator(self), separator);
+    }
+
+    private static void requireElements(List<?> self, String method) {
+        if (self.isEmpty()) throw new NoSuchElementException("Cannot access " + method + " element from an empty List");
+    }
+
+    public static Object head(List self) {
+        requireElements(self, "first");
+        return self.get(0);
+    }
+
+    public static List tail(List self) {
+        requireElements(self, "tail");
+        return new ArrayList<>(self.subList(1, self.size()));
+    }
+
+    public static Object last(List self) {
+        requireElements(self, "last");
+        return self.get(self.size() - 1);
+    }
+
+    /** Removes and returns the last element. */
+    public static Object pop(List self) {
+        requireElements(self, "last");
+        return self.remove(self.size() - 1);
+    }
+
+    /** Appends the value. */
+    @SuppressWarnings("unchecked")
+    public static boolean push(List self, Object value) {
+        return self.add(value);
+    }
+
+    public static boolean equals(int[] left, int[] right) {
+        return Arrays.equals(left, right);
+    }
+
+    public static boolean equals(Object[] left, List right) {
+        return equals(right, left);
+    }
+
+    public static boolean equals(List left, Object[] right) {
+        return right != null && equals(left, Arrays.asList(right));
+    }
+
+    /** The same size and equal elements in order, numbers compared by value. */
+    public static boolean equals(List left, List right) {
+        if (left == null || right == null) return left == right;
+        if (left.size() != right.size()) return false;
+        for (int i = 0; i < left.size(); i++) {
+            Object a = left.get(i), b = right.get(i);
+            boolean same = a instanceof List<?> l && b instanceof List<?> r ? equals(l, r) : valueEquals(a, b);
+            if (!same) return false;
+        }
+        return true;
+    }
+
+    /** The entries of the given keys that the map holds. */
+    public static Map subMap(Map map, Collection keys) {
+        Map<Object, Object> answer = new LinkedHashMap<>();
+        for (Object key : keys) {
+            if (map.containsKey(key)) answer.put(key, map.get(key));
+        }
+        return answer;
+    }
+
+    /** Puts each Map.Entry of the collection. */
+    @SuppressWarnings("unchecked")
+    public static Map putAll(Map self, Collection entries) {
+        for (Object entry : entries) self.put(((Map.Entry<?, ?>) entry).getKey(), ((Map.Entry<?, ?>) entry).getValue());
+        return self;
+    }
+
+    public static SpreadMap spread(Map self) {
+        return toSpreadMap(self);
+    }
+
+    public static SpreadMap toSpreadMap(Map self) {
+        return new SpreadMap(self);
+    }
+
+    public static SpreadMap toSpreadMap(Object[] self) {
+        return new SpreadMap(self);
+    }
+
+    public static String toString(AbstractCollection self) {
+        return render(self);
+    }
+
+    public static String toString(AbstractMap self) {
+        return render(self);
+    }
+
+    public static String toString(Object[] self) {
+        return render(self);
+    }
+
+    public static String toString(int[] self) {
+        return render(self);
+    }
+
+    public static String toString(long[] self) {
+        return render(self);
+    }
+
+    public static String toString(short[] self) {
+        return render(self);
+    }
+
+    public static String toString(byte[] self) {
+        return render(self);
+    }
+
+    public static String toString(char[] self) {
+        return render(self);
+    }
+
+    public static String toString(float[] self) {
+        return render(self);
+    }
+
+    public static String toString(double[] self) {
+        return render(self);
+    }
+
+    public static String toString(boolean[] self) {
+        return render(self);
+    }
+
+    public static String toListString(Collection self) {
+        return render(self);
+    }
+
+    public static String toMapString(Map self) {
+        return render(self);
+    }
+
+    public static String toArrayString(Object[] self) {
+        return render(self);
+    }
+
+    // ------------------------------------------------------------------ operators
+
+    /** A new collection of the same kind with the element added. */
+    public static Collection plus(Collection left, Object right) {
+        Collection<Object> answer = copyOf(left);
+        answer.add(right);
+        return answer;
+    }
+
+    /** A new collection of the same kind with the other collection's elements added. */
+    @SuppressWarnings("unchecked")
+    public static Collection plus(Collection left, Collection right) {
+        Collection<Object> answer = copyOf(left);
+        answer.addAll(right);
+        return answer;
+    }
+
+    /** A new Map with the entries of both, the right one winning. */
+    @SuppressWarnings("unchecked")
+    public static Map plus(Map left, Map right) {
+        Map<Object, Object> answer = new LinkedHashMap<>(left);
+        answer.putAll(right);
+        return answer;
     }
 }

@@ -1,6 +1,5 @@
 package org.codehaus.groovy.runtime;
 
-import groovy.lang.Closure;
 import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
@@ -9,22 +8,10 @@ import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.List;
 
+import static org.codehaus.groovy.runtime.Calls.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class NumbersTest {
-
-    static Object call(Object meta, Object receiver, Object... args) {
-        return ((org.codehaus.groovy.reflection.GeneratedMetaMethod) meta).doMethodInvoke(receiver, args);
-    }
-
-    static Closure collector(List<Object> seen) {
-        return new Closure(null) {
-            public Object doCall(Object value) {
-                seen.add(value);
-                return value;
-            }
-        };
-    }
 
     @Test
     void numbersJob() {

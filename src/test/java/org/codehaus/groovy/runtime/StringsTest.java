@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import static org.codehaus.groovy.runtime.NumbersTest.call;
+import static org.codehaus.groovy.runtime.Calls.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 class StringsTest {
@@ -36,7 +36,7 @@ class StringsTest {
         }));
         assertEquals(3, call(new DgmClosure600(), " 3 "));
         assertEquals(true, call(new DgmClosure593(), "Y"));
-        Writable encoded = (Writable) call(new DgmClosure134(), "hi!".getBytes());
+        Writable encoded = (Writable) call(make(DgmClosure134.class), "hi!".getBytes());
         StringWriter out = new StringWriter();
         encoded.writeTo(out);
         assertEquals("aGkh", out.toString());
@@ -68,7 +68,7 @@ class StringsTest {
     @Test
     void patternsWithGroups() {
         List<Object> seen = new ArrayList<>();
-        call(new DgmClosure128(), "k1=v1 k2=v2", "(\\w+)=(\\w+)", new Closure(null) {
+        call(make(DgmClosure128.class), "k1=v1 k2=v2", "(\\w+)=(\\w+)", new Closure(null) {
             public Object doCall(String all, String key, String value) {
                 return seen.add(key + ":" + value);
             }
