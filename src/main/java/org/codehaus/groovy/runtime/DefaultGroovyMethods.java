@@ -1,7 +1,11 @@
 package org.codehaus.groovy.runtime;
 
 import groovy.lang.Closure;
+import groovy.lang.EmptyRange;
 import groovy.lang.GString;
+import groovy.lang.IntRange;
+import groovy.lang.ObjectRange;
+import groovy.lang.Range;
 import groovy.lang.SpreadMap;
 import groovy.lang.Writable;
 
@@ -1986,5 +1990,421 @@ public class DefaultGroovyMethods {
         Map<Object, Object> answer = new LinkedHashMap<>(left);
         answer.putAll(right);
         return answer;
+    }
+
+    // ------------------------------------------------------------------ subscripts
+
+    /** An index counted from the end when negative. */
+    private static int normalise(int index, int size) {
+        return index < 0 ? index + size : index;
+    }
+
+    /**
+     * The part of a sequence of the given size that a range covers: {from, to exclusive, reversed}.
+     * Negative ends count from the end; ends in the other order reverse the slice.
+     */
+    private static int[] slice(Range range, int size) {
+        int from = normalise(((Number) range.getFrom()).intValue(), size);
+        int to = normalise(((Number) range.getTo()).intValue(), size);
+        boolean reverse = range.isReverse();
+        if (from > to) {
+            int swap = from;
+            from = to;
+            to = swap;
+            reverse = !reverse;
+        }
+        if (range instanceof EmptyRange) return new int[]{from, from, 0};
+        if (from < 0 || to >= size) {
+            throw new IndexOutOfBoundsException("Range " + render(range) + " is out of bounds for size " + size);
+        }
+        return new int[]{from, to + 1, reverse ? 1 : 0};
+    }
+
+    /** The elements a range covers, reversed for a reversed range. */
+    private static List<Object> sliceOf(List<?> list, Range range) {
+        int[] slice = slice(range, list.size());
+        List<Object> answer = new ArrayList<>(list.subList(slice[0], slice[1]));
+        if (slice[2] == 1) Collections.reverse(answer);
+        return answer;
+    }
+
+    /** The pieces of a list at each index and range, in order. */
+    private static List<Object> piecesOf(List<?> list, Collection<?> indices) {
+        List<Object> answer = new ArrayList<>();
+        for (Object index : indices) {
+            if (index instanceof Range<?> range) answer.addAll(sliceOf(list, range));
+            else answer.add(getAt(list, ((Number) index).intValue()));
+        }
+        return answer;
+    }
+
+    public static Object getAt(List self, int index) {
+        int i = normalise(index, self.size());
+        return i < self.size() ? self.get(i) : null;
+    }
+
+    public static List getAt(List self, IntRange range) {
+        return sliceOf(self, range);
+    }
+
+    public static List getAt(List self, Collection indices) {
+        return piecesOf(self, indices);
+    }
+
+    public static Object getAt(Map self, Object key) {
+        return self.get(key);
+    }
+
+    public static String getAt(String self, int index) {
+        return String.valueOf(self.charAt(normalise(index, self.length())));
+    }
+
+    public static String getAt(String self, IntRange range) {
+        return getAt(self, (Range) range);
+    }
+
+    public static String getAt(String self, EmptyRange range) {
+        return "";
+    }
+
+    public static String getAt(String self, Range range) {
+        return join(sliceOf(toList(self), range), "");
+    }
+
+    public static String getAt(String self, Collection indices) {
+        return join(piecesOf(toList(self), indices), "");
+    }
+
+    public static CharSequence getAt(CharSequence self, Collection indices) {
+        return getAt(self.toString(), indices);
+    }
+
+    public static List getAt(Object[] self, IntRange range) {
+        return sliceOf(Arrays.asList(self), range);
+    }
+
+    public static List getAt(Object[] self, ObjectRange range) {
+        return sliceOf(Arrays.asList(self), range);
+    }
+
+    public static List getAt(Object[] self, EmptyRange range) {
+        return new ArrayList<>();
+    }
+
+    public static List getAt(Object[] self, Range range) {
+        return sliceOf(Arrays.asList(self), range);
+    }
+
+    public static List getAt(Object[] self, Collection indices) {
+        return piecesOf(Arrays.asList(self), indices);
+    }
+
+    public static List getAt(int[] array, IntRange range) {
+        return sliceOf(arrayAsList(array), range);
+    }
+
+    public static List getAt(int[] array, ObjectRange range) {
+        return sliceOf(arrayAsList(array), range);
+    }
+
+    public static List getAt(int[] array, Range range) {
+        return sliceOf(arrayAsList(array), range);
+    }
+
+    public static List getAt(int[] array, Collection indices) {
+        return piecesOf(arrayAsList(array), indices);
+    }
+
+    public static List getAt(long[] array, IntRange range) {
+        return sliceOf(arrayAsList(array), range);
+    }
+
+    public static List getAt(long[] array, ObjectRange range) {
+        return sliceOf(arrayAsList(array), range);
+    }
+
+    public static List getAt(long[] array, Range range) {
+        return sliceOf(arrayAsList(array), range);
+    }
+
+    public static List getAt(long[] array, Collection indices) {
+        return piecesOf(arrayAsList(array), indices);
+    }
+
+    public static List getAt(short[] array, IntRange range) {
+        return sliceOf(arrayAsList(array), range);
+    }
+
+    public static List getAt(short[] array, ObjectRange range) {
+        return sliceOf(arrayAsList(array), range);
+    }
+
+    public static List getAt(short[] array, Range range) {
+        return sliceOf(arrayAsList(array), range);
+    }
+
+    public static List getAt(short[] array, Collection indices) {
+        return piecesOf(arrayAsList(array), indices);
+    }
+
+    public static List getAt(byte[] array, IntRange range) {
+        return sliceOf(arrayAsList(array), range);
+    }
+
+    public static List getAt(byte[] array, ObjectRange range) {
+        return sliceOf(arrayAsList(array), range);
+    }
+
+    public static List getAt(byte[] array, Range range) {
+        return sliceOf(arrayAsList(array), range);
+    }
+
+    public static List getAt(byte[] array, Collection indices) {
+        return piecesOf(arrayAsList(array), indices);
+    }
+
+    public static List getAt(char[] array, IntRange range) {
+        return sliceOf(arrayAsList(array), range);
+    }
+
+    public static List getAt(char[] array, ObjectRange range) {
+        return sliceOf(arrayAsList(array), range);
+    }
+
+    public static List getAt(char[] array, Range range) {
+        return sliceOf(arrayAsList(array), range);
+    }
+
+    public static List getAt(char[] array, Collection indices) {
+        return piecesOf(arrayAsList(array), indices);
+    }
+
+    public static List getAt(float[] array, IntRange range) {
+        return sliceOf(arrayAsList(array), range);
+    }
+
+    public static List getAt(float[] array, ObjectRange range) {
+        return sliceOf(arrayAsList(array), range);
+    }
+
+    public static List getAt(float[] array, Range range) {
+        return sliceOf(arrayAsList(array), range);
+    }
+
+    public static List getAt(float[] array, Collection indices) {
+        return piecesOf(arrayAsList(array), indices);
+    }
+
+    public static List getAt(double[] array, IntRange range) {
+        return sliceOf(arrayAsList(array), range);
+    }
+
+    public static List getAt(double[] array, ObjectRange range) {
+        return sliceOf(arrayAsList(array), range);
+    }
+
+    public static List getAt(double[] array, Range range) {
+        return sliceOf(arrayAsList(array), range);
+    }
+
+    public static List getAt(double[] array, Collection indices) {
+        return piecesOf(arrayAsList(array), indices);
+    }
+
+    public static List getAt(boolean[] array, IntRange range) {
+        return sliceOf(arrayAsList(array), range);
+    }
+
+    public static List getAt(boolean[] array, ObjectRange range) {
+        return sliceOf(arrayAsList(array), range);
+    }
+
+    public static List getAt(boolean[] array, Range range) {
+        return sliceOf(arrayAsList(array), range);
+    }
+
+    public static List getAt(boolean[] array, Collection indices) {
+        return piecesOf(arrayAsList(array), indices);
+    }
+
+    /** The bits a range covers, as a new BitSet counted from 0; reversed for a reversed range. */
+    public static BitSet getAt(BitSet self, IntRange range) {
+        int[] slice = slice(range, Math.max(self.length(), range.getTo() + 1));
+        BitSet answer = new BitSet();
+        for (int i = slice[0]; i < slice[1]; i++) {
+            answer.set(slice[2] == 1 ? slice[1] - 1 - i : i - slice[0], self.get(i));
+        }
+        return answer;
+    }
+
+    /** Sets the element at the index (negative from the end); past the end the list grows, padded with nulls. */
+    @SuppressWarnings("unchecked")
+    public static void putAt(List self, int index, Object value) {
+        int i = normalise(index, self.size());
+        if (i < 0) throw new IndexOutOfBoundsException("Negative index [" + index + "] too large for list size " + self.size());
+        while (self.size() <= i) self.add(null);
+        self.set(i, value);
+    }
+
+    /** The slice replaced by the value, or by a collection's elements. */
+    public static void putAt(List self, IntRange range, Object value) {
+        putAt(self, range, value instanceof Collection<?> c ? c : Collections.singletonList(value));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void putAt(List self, IntRange range, Collection values) {
+        int from = normalise(range.getFrom(), self.size());
+        int to = normalise(range.getTo(), self.size());
+        if (from < 0 || to < from) throw new IndexOutOfBoundsException("Range " + render(range) + " is out of bounds for size " + self.size());
+        while (self.size() < from) self.add(null);
+        List<Object> part = self.subList(from, Math.min(to + 1, self.size()));
+        part.clear();
+        part.addAll(values);
+    }
+
+    /** The value, or a collection's elements, inserted at the range's position. */
+    @SuppressWarnings("unchecked")
+    public static void putAt(List self, EmptyRange range, Object value) {
+        int at = normalise(((Number) range.getFrom()).intValue(), self.size());
+        while (self.size() < at) self.add(null);
+        self.addAll(at, value instanceof Collection<?> c ? c : Collections.singletonList(value));
+    }
+
+    /** The value put at each index or range. */
+    public static void putAt(List self, List splice, Object value) {
+        for (Object index : splice) {
+            if (index instanceof IntRange range) putAt(self, range, value);
+            else putAt(self, ((Number) index).intValue(), value);
+        }
+    }
+
+    /** Each value put at the index in the same place. */
+    public static void putAt(List self, List splice, List values) {
+        for (int i = 0; i < splice.size(); i++) {
+            putAt(self, ((Number) splice.get(i)).intValue(), i < values.size() ? values.get(i) : null);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object putAt(Map self, Object key, Object value) {
+        self.put(key, value);
+        return value;
+    }
+
+    /** The characters a range covers replaced by the value's text. */
+    public static void putAt(StringBuffer self, IntRange range, Object value) {
+        int[] slice = slice(range, self.length());
+        self.replace(slice[0], slice[1], render(value));
+    }
+
+    /** The value's text inserted at the range's position. */
+    public static void putAt(StringBuffer self, EmptyRange range, Object value) {
+        self.insert(normalise(((Number) range.getFrom()).intValue(), self.length()), render(value));
+    }
+
+    public static void putAt(BitSet self, int index, boolean value) {
+        self.set(index, value);
+    }
+
+    public static void putAt(BitSet self, IntRange range, boolean value) {
+        self.set(range.getFrom(), range.getTo() + 1, value);
+    }
+
+    // ------------------------------------------------------------------ collection operators
+
+    /** A new Map with the entries of the collection put into a copy of the map. */
+    @SuppressWarnings("unchecked")
+    public static Map plus(Map self, Collection entries) {
+        return putAll(new LinkedHashMap<>(self), entries);
+    }
+
+    /** A new List without the elements equal to the value, numbers compared by value. */
+    public static List minus(List self, Object operand) {
+        return minus(self, (Collection) Collections.singletonList(operand));
+    }
+
+    /** A new List without the elements the collection holds. */
+    public static List minus(List self, Collection removeMe) {
+        List<Object> answer = new ArrayList<>();
+        for (Object item : self) {
+            if (!containsValue(removeMe, item)) answer.add(item);
+        }
+        return answer;
+    }
+
+    public static Set minus(Set self, Object operand) {
+        return minus(self, (Collection) Collections.singletonList(operand));
+    }
+
+    public static Set minus(Set self, Collection operands) {
+        Collection<Object> answer = copyOf(self);
+        answer.removeIf(item -> containsValue(operands, item));
+        return (Set) answer;
+    }
+
+    public static Object[] minus(Object[] self, Object operand) {
+        return minus(self, (Collection) Collections.singletonList(operand));
+    }
+
+    public static Object[] minus(Object[] self, Object[] removeMe) {
+        return minus(self, (Collection) Arrays.asList(removeMe));
+    }
+
+    /** A new array of the same type without the elements the collection holds. */
+    public static Object[] minus(Object[] self, Collection removeMe) {
+        List<?> kept = minus(Arrays.asList(self), removeMe);
+        return kept.toArray((Object[]) Array.newInstance(self.getClass().getComponentType(), kept.size()));
+    }
+
+    /** A List of the collection's elements repeated the given number of times. */
+    public static List multiply(Collection self, Number factor) {
+        List<Object> answer = new ArrayList<>();
+        for (int i = 0; i < factor.intValue(); i++) answer.addAll(self);
+        return answer;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Collection leftShift(Collection self, Object value) {
+        self.add(value);
+        return self;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Map leftShift(Map self, Map.Entry entry) {
+        self.put(entry.getKey(), entry.getValue());
+        return self;
+    }
+
+    /** A new StringBuffer of the text with the value's text appended. */
+    public static StringBuffer leftShift(String self, Object value) {
+        return leftShift(new StringBuffer(self), value);
+    }
+
+    public static StringBuffer leftShift(StringBuffer self, Object value) {
+        return self.append(render(value));
+    }
+
+    public static boolean isCase(Object caseValue, Object switchValue) {
+        return caseOf(caseValue, switchValue);
+    }
+
+    public static boolean isCase(Class caseValue, Object switchValue) {
+        return caseOf(caseValue, switchValue);
+    }
+
+    public static boolean isCase(Collection caseValue, Object switchValue) {
+        return caseOf(caseValue, switchValue);
+    }
+
+    public static boolean isCase(String caseValue, Object switchValue) {
+        return caseOf(caseValue, switchValue);
+    }
+
+    public static boolean isCase(GString caseValue, Object switchValue) {
+        return caseOf(caseValue, switchValue);
+    }
+
+    public static boolean isCase(Pattern caseValue, Object switchValue) {
+        return caseOf(caseValue, switchValue);
     }
 }
