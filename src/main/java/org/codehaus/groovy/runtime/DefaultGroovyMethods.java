@@ -9,8 +9,18 @@ import groovy.lang.Range;
 import groovy.lang.SpreadMap;
 import groovy.lang.Writable;
 
+import java.io.BufferedInputStream;
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.EOFException;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.ObjectInputStream;
+import java.io.ObjectStreamClass;
 import java.io.Reader;
 import java.io.StringReader;
 import java.io.Writer;
@@ -23,6 +33,8 @@ import java.net.MalformedURLException;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.Charset;
+import java.nio.file.Files;
 import java.util.AbstractCollection;
 import java.util.AbstractMap;
 import java.util.ArrayList;
@@ -2406,5 +2418,458 @@ public class DefaultGroovyMethods {
 
     public static boolean isCase(Pattern caseValue, Object switchValue) {
         return caseOf(caseValue, switchValue);
+    }
+
+    // ------------------------------------------------------------------ reading
+
+    /** The named charset, or the platform's default for null. */
+    static Charset charset(String name) {
+        return name == null ? Charset.defaultCharset() : Charset.forName(name);
+    }
+
+    public static BufferedReader newReader(File file) throws IOException {
+        return newReader(file, null);
+    }
+
+    public static BufferedReader newReader(File file, String charset) throws IOException {
+        return newReader(new FileInputStream(file), charset);
+    }
+
+    public static BufferedReader newReader(InputStream self) {
+        return newReader(self, null);
+    }
+
+    public static BufferedReader newReader(InputStream self, String charset) {
+        return new BufferedReader(new InputStreamReader(self, charset(charset)));
+    }
+
+    public static BufferedReader newReader(URL url) throws IOException {
+        return newReader(url.openStream(), null);
+    }
+
+    public static BufferedReader newReader(URL url, String charset) throws IOException {
+        return newReader(url.openStream(), charset);
+    }
+
+    public static BufferedInputStream newInputStream(File file) throws IOException {
+        return new BufferedInputStream(new FileInputStream(file));
+    }
+
+    public static BufferedInputStream newInputStream(URL url) throws IOException {
+        return new BufferedInputStream(url.openStream());
+    }
+
+    public static DataInputStream newDataInputStream(File file) throws IOException {
+        return new DataInputStream(newInputStream(file));
+    }
+
+    public static ObjectInputStream newObjectInputStream(File file) throws IOException {
+        return newObjectInputStream(newInputStream(file));
+    }
+
+    public static ObjectInputStream newObjectInputStream(File file, ClassLoader classLoader) throws IOException {
+        return newObjectInputStream(newInputStream(file), classLoader);
+    }
+
+    public static ObjectInputStream newObjectInputStream(InputStream inputStream) throws IOException {
+        return new ObjectInputStream(inputStream);
+    }
+
+    /** An ObjectInputStream whose classes the given loader resolves. */
+    public static ObjectInputStream newObjectInputStream(InputStream inputStream, ClassLoader classLoader) throws IOException {
+        return new ObjectInputStream(inputStream) {
+            @Override
+            protected Class<?> resolveClass(ObjectStreamClass desc) throws ClassNotFoundException {
+                return Class.forName(desc.getName(), false, classLoader);
+            }
+        };
+    }
+
+    /** Passes the resource to the closure and closes it afterwards, even when the closure throws. */
+    static Object withCloseable(java.io.Closeable resource, Closure closure) throws IOException {
+        try (resource) {
+            if (resource instanceof java.io.Flushable flushable) {
+                Object result = closure.call(resource);
+                flushable.flush();
+                return result;
+            }
+            return closure.call(resource);
+        }
+    }
+
+    public static Object withReader(Reader reader, Closure closure) throws IOException {
+        return withCloseable(reader, closure);
+    }
+
+    public static Object withReader(File file, Closure closure) throws IOException {
+        return withCloseable(newReader(file), closure);
+    }
+
+    public static Object withReader(File file, String charset, Closure closure) throws IOException {
+        return withCloseable(newReader(file, charset), closure);
+    }
+
+    public static Object withReader(InputStream in, Closure closure) throws IOException {
+        return withCloseable(newReader(in), closure);
+    }
+
+    public static Object withReader(InputStream in, String charset, Closure closure) throws IOException {
+        return withCloseable(newReader(in, charset), closure);
+    }
+
+    public static Object withReader(URL url, Closure closure) throws IOException {
+        return withCloseable(newReader(url), closure);
+    }
+
+    public static Object withReader(URL url, String charset, Closure closure) throws IOException {
+        return withCloseable(newReader(url, charset), closure);
+    }
+
+    public static Object withStream(InputStream stream, Closure closure) throws IOException {
+        return withCloseable(stream, closure);
+    }
+
+    public static Object withInputStream(File file, Closure closure) throws IOException {
+        return withCloseable(newInputStream(file), closure);
+    }
+
+    public static Object withInputStream(URL url, Closure closure) throws IOException {
+        return withCloseable(newInputStream(url), closure);
+    }
+
+    public static Object withDataInputStream(File file, Closure closure) throws IOException {
+        return withCloseable(newDataInputStream(file), closure);
+    }
+
+    public static Object withObjectInputStream(File file, Closure closure) throws IOException {
+        return withCloseable(newObjectInputStream(file), closure);
+    }
+
+    public static Object withObjectInputStream(File file, ClassLoader classLoader, Closure closure) throws IOException {
+        return withCloseable(newObjectInputStream(file, classLoader), closure);
+    }
+
+    public static Object withObjectInputStream(InputStream inputStream, Closure closure) throws IOException {
+        return withCloseable(newObjectInputStream(inputStream), closure);
+    }
+
+    public static Object withObjectInputStream(InputStream inputStream, ClassLoader classLoader, Closure closure) throws IOException {
+        return withCloseable(newObjectInputStream(inputStream, classLoader), closure);
+    }
+
+    /** Lines read from a source are counted from 1, where a String's own lines count from 0. */
+    public static Object eachLine(Reader self, Closure closure) throws IOException {
+        return eachLine(self, 1, closure);
+    }
+
+    public static Object eachLine(File self, Closure closure) throws IOException {
+        return eachLine(self, 1, closure);
+    }
+
+    public static Object eachLine(File self, int firstLine, Closure closure) throws IOException {
+        return eachLine(newReader(self), firstLine, closure);
+    }
+
+    public static Object eachLine(File self, String charset, Closure closure) throws IOException {
+        return eachLine(self, charset, 1, closure);
+    }
+
+    public static Object eachLine(File self, String charset, int firstLine, Closure closure) throws IOException {
+        return eachLine(newReader(self, charset), firstLine, closure);
+    }
+
+    public static Object eachLine(InputStream stream, Closure closure) throws IOException {
+        return eachLine(stream, 1, closure);
+    }
+
+    public static Object eachLine(InputStream stream, int firstLine, Closure closure) throws IOException {
+        return eachLine(newReader(stream), firstLine, closure);
+    }
+
+    public static Object eachLine(InputStream stream, String charset, Closure closure) throws IOException {
+        return eachLine(stream, charset, 1, closure);
+    }
+
+    public static Object eachLine(InputStream stream, String charset, int firstLine, Closure closure) throws IOException {
+        return eachLine(newReader(stream, charset), firstLine, closure);
+    }
+
+    public static Object eachLine(URL url, Closure closure) throws IOException {
+        return eachLine(url, 1, closure);
+    }
+
+    public static Object eachLine(URL url, int firstLine, Closure closure) throws IOException {
+        return eachLine(newReader(url), firstLine, closure);
+    }
+
+    public static Object eachLine(URL url, String charset, Closure closure) throws IOException {
+        return eachLine(url, charset, 1, closure);
+    }
+
+    public static Object eachLine(URL url, String charset, int firstLine, Closure closure) throws IOException {
+        return eachLine(newReader(url, charset), firstLine, closure);
+    }
+
+    public static Object splitEachLine(Reader self, String regex, Closure closure) throws IOException {
+        return splitEachLine(self, Pattern.compile(regex), closure);
+    }
+
+    public static Object splitEachLine(File self, String regex, Closure closure) throws IOException {
+        return splitEachLine(newReader(self), Pattern.compile(regex), closure);
+    }
+
+    public static Object splitEachLine(File self, Pattern pattern, Closure closure) throws IOException {
+        return splitEachLine(newReader(self), pattern, closure);
+    }
+
+    public static Object splitEachLine(File self, String regex, String charset, Closure closure) throws IOException {
+        return splitEachLine(newReader(self, charset), Pattern.compile(regex), closure);
+    }
+
+    public static Object splitEachLine(File self, Pattern pattern, String charset, Closure closure) throws IOException {
+        return splitEachLine(newReader(self, charset), pattern, closure);
+    }
+
+    public static Object splitEachLine(InputStream stream, String regex, Closure closure) throws IOException {
+        return splitEachLine(newReader(stream), Pattern.compile(regex), closure);
+    }
+
+    public static Object splitEachLine(InputStream stream, Pattern pattern, Closure closure) throws IOException {
+        return splitEachLine(newReader(stream), pattern, closure);
+    }
+
+    public static Object splitEachLine(InputStream stream, String regex, String charset, Closure closure) throws IOException {
+        return splitEachLine(newReader(stream, charset), Pattern.compile(regex), closure);
+    }
+
+    public static Object splitEachLine(InputStream stream, Pattern pattern, String charset, Closure closure) throws IOException {
+        return splitEachLine(newReader(stream, charset), pattern, closure);
+    }
+
+    public static Object splitEachLine(URL self, String regex, Closure closure) throws IOException {
+        return splitEachLine(newReader(self), Pattern.compile(regex), closure);
+    }
+
+    public static Object splitEachLine(URL self, Pattern pattern, Closure closure) throws IOException {
+        return splitEachLine(newReader(self), pattern, closure);
+    }
+
+    public static Object splitEachLine(URL self, String regex, String charset, Closure closure) throws IOException {
+        return splitEachLine(newReader(self, charset), Pattern.compile(regex), closure);
+    }
+
+    public static Object splitEachLine(URL self, Pattern pattern, String charset, Closure closure) throws IOException {
+        return splitEachLine(newReader(self, charset), pattern, closure);
+    }
+
+    public static List readLines(File file) throws IOException {
+        return readLines(newReader(file));
+    }
+
+    public static List readLines(File file, String charset) throws IOException {
+        return readLines(newReader(file, charset));
+    }
+
+    public static List readLines(InputStream stream) throws IOException {
+        return readLines(newReader(stream));
+    }
+
+    public static List readLines(InputStream stream, String charset) throws IOException {
+        return readLines(newReader(stream, charset));
+    }
+
+    public static List readLines(URL self) throws IOException {
+        return readLines(newReader(self));
+    }
+
+    public static List readLines(URL self, String charset) throws IOException {
+        return readLines(newReader(self, charset));
+    }
+
+    /** All the text the reader holds; it is closed afterwards. */
+    public static String getText(Reader reader) throws IOException {
+        StringBuilder answer = new StringBuilder();
+        try (reader) {
+            char[] buffer = new char[8192];
+            for (int n = reader.read(buffer); n != -1; n = reader.read(buffer)) answer.append(buffer, 0, n);
+        }
+        return answer.toString();
+    }
+
+    public static String getText(BufferedReader reader) throws IOException {
+        return getText((Reader) reader);
+    }
+
+    public static String getText(File file) throws IOException {
+        return getText(newReader(file));
+    }
+
+    public static String getText(File file, String charset) throws IOException {
+        return getText(newReader(file, charset));
+    }
+
+    public static String getText(InputStream stream) throws IOException {
+        return getText(newReader(stream));
+    }
+
+    public static String getText(InputStream stream, String charset) throws IOException {
+        return getText(newReader(stream, charset));
+    }
+
+    public static String getText(URL url) throws IOException {
+        return getText(newReader(url));
+    }
+
+    public static String getText(URL url, String charset) throws IOException {
+        return getText(newReader(url, charset));
+    }
+
+    /** The next line of the reader without its line end; null at the end. */
+    public static String readLine(Reader self) throws IOException {
+        if (self instanceof BufferedReader buffered) return buffered.readLine();
+        StringBuilder line = new StringBuilder();
+        for (int c = self.read(); ; c = self.read()) {
+            if (c == -1) return line.length() == 0 ? null : line.toString();
+            if (c == '\n') return line.toString();
+            if (c == '\r') {
+                if (self.markSupported()) {
+                    self.mark(1);
+                    if (self.read() != '\n') self.reset();
+                }
+                return line.toString();
+            }
+            line.append((char) c);
+        }
+    }
+
+    /** The next line of the stream, read byte by byte so that nothing after it is taken; null at the end. */
+    public static String readLine(InputStream self) throws IOException {
+        ByteArrayOutputStream line = new ByteArrayOutputStream();
+        int b = self.read();
+        if (b == -1) return null;
+        for (; b != -1 && b != '\n'; b = self.read()) line.write(b);
+        String text = line.toString(Charset.defaultCharset());
+        return text.endsWith("\r") ? text.substring(0, text.length() - 1) : text;
+    }
+
+    public static byte[] readBytes(File file) throws IOException {
+        return Files.readAllBytes(file.toPath());
+    }
+
+    public static long size(File self) {
+        return self.length();
+    }
+
+    /** Calls the closure with each byte; the stream is closed afterwards. */
+    public static void eachByte(InputStream is, Closure closure) throws IOException {
+        try (is) {
+            for (int b = is.read(); b != -1; b = is.read()) closure.call((byte) b);
+        }
+    }
+
+    public static void eachByte(File self, Closure closure) throws IOException {
+        eachByte(newInputStream(self), closure);
+    }
+
+    public static void eachByte(URL url, Closure closure) throws IOException {
+        eachByte(url.openStream(), closure);
+    }
+
+    /** Calls the closure with each object read until the stream ends; the stream is closed afterwards. */
+    public static void eachObject(ObjectInputStream ois, Closure closure) throws IOException, ClassNotFoundException {
+        try (ois) {
+            while (true) {
+                Object object;
+                try {
+                    object = ois.readObject();
+                } catch (EOFException end) {
+                    return;
+                }
+                closure.call(object);
+            }
+        }
+    }
+
+    public static void eachObject(File self, Closure closure) throws IOException, ClassNotFoundException {
+        eachObject(newObjectInputStream(self), closure);
+    }
+
+    /** Each character's closure result written to the writer; both are closed afterwards. */
+    public static void transformChar(Reader self, Writer writer, Closure closure) throws IOException {
+        try (self; writer) {
+            for (int c = self.read(); c != -1; c = self.read()) writer.write(render(closure.call(String.valueOf((char) c))));
+        }
+    }
+
+    /** Each line's closure result written to the writer with a line end; both are closed afterwards. */
+    public static void transformLine(Reader reader, Writer writer, Closure closure) throws IOException {
+        try (BufferedReader lines = buffered(reader); writer) {
+            for (String line = lines.readLine(); line != null; line = lines.readLine()) {
+                Object result = closure.call(line);
+                if (result != null) writer.write(result + System.lineSeparator());
+            }
+        }
+    }
+
+    /** The lines of a Reader. */
+    public static Iterator iterator(Reader self) {
+        BufferedReader reader = buffered(self);
+        return new Iterator<String>() {
+            private String next = read();
+
+            private String read() {
+                try {
+                    return reader.readLine();
+                } catch (IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            }
+
+            public boolean hasNext() {
+                return next != null;
+            }
+
+            public String next() {
+                if (next == null) throw new NoSuchElementException();
+                String answer = next;
+                next = read();
+                return answer;
+            }
+        };
+    }
+
+    /** The lines of a File. */
+    public static Iterator iterator(File self) throws IOException {
+        return iterator(newReader(self));
+    }
+
+    public static Iterator iterator(InputStream self) {
+        return iterator(new DataInputStream(self));
+    }
+
+    /** The bytes of a stream. */
+    public static Iterator iterator(DataInputStream self) {
+        return new Iterator<Byte>() {
+            private int next = read();
+
+            private int read() {
+                try {
+                    return self.read();
+                } catch (IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+            }
+
+            public boolean hasNext() {
+                return next != -1;
+            }
+
+            public Byte next() {
+                if (next == -1) throw new NoSuchElementException();
+                byte answer = (byte) next;
+                next = read();
+                return answer;
+            }
+        };
     }
 }
