@@ -10,17 +10,27 @@ import groovy.lang.SpreadMap;
 import groovy.lang.Writable;
 
 import java.io.BufferedInputStream;
+import java.io.BufferedOutputStream;
 import java.io.BufferedReader;
+import java.io.BufferedWriter;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
+import java.io.DataOutputStream;
 import java.io.EOFException;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.ObjectStreamClass;
+import java.io.OutputStream;
+import java.io.OutputStreamWriter;
+import java.io.PrintStream;
+import java.io.PrintWriter;
 import java.io.Reader;
 import java.io.StringReader;
 import java.io.Writer;
@@ -2871,5 +2881,265 @@ public class DefaultGroovyMethods {
                 return answer;
             }
         };
+    }
+
+    // ------------------------------------------------------------------ writing
+
+    public static BufferedWriter newWriter(File file) throws IOException {
+        return newWriter(file, null, false);
+    }
+
+    public static BufferedWriter newWriter(File file, boolean append) throws IOException {
+        return newWriter(file, null, append);
+    }
+
+    public static BufferedWriter newWriter(File file, String charset) throws IOException {
+        return newWriter(file, charset, false);
+    }
+
+    /** A writer of the file in the charset, appending to what it holds or replacing it. */
+    public static BufferedWriter newWriter(File file, String charset, boolean append) throws IOException {
+        return new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file, append), charset(charset)));
+    }
+
+    public static BufferedOutputStream newOutputStream(File file) throws IOException {
+        return new BufferedOutputStream(new FileOutputStream(file));
+    }
+
+    public static DataOutputStream newDataOutputStream(File file) throws IOException {
+        return new DataOutputStream(newOutputStream(file));
+    }
+
+    public static ObjectOutputStream newObjectOutputStream(File file) throws IOException {
+        return new ObjectOutputStream(newOutputStream(file));
+    }
+
+    public static ObjectOutputStream newObjectOutputStream(OutputStream outputStream) throws IOException {
+        return new ObjectOutputStream(outputStream);
+    }
+
+    public static PrintWriter newPrintWriter(File file) throws IOException {
+        return new PrintWriter(newWriter(file));
+    }
+
+    public static PrintWriter newPrintWriter(File file, String charset) throws IOException {
+        return new PrintWriter(newWriter(file, charset));
+    }
+
+    public static PrintWriter newPrintWriter(Writer writer) {
+        return new PrintWriter(writer);
+    }
+
+    public static Object withWriter(Writer writer, Closure closure) throws IOException {
+        return withCloseable(writer, closure);
+    }
+
+    public static Object withWriter(File file, Closure closure) throws IOException {
+        return withCloseable(newWriter(file), closure);
+    }
+
+    public static Object withWriter(File file, String charset, Closure closure) throws IOException {
+        return withCloseable(newWriter(file, charset), closure);
+    }
+
+    public static Object withWriter(OutputStream stream, Closure closure) throws IOException {
+        return withCloseable(new OutputStreamWriter(stream, Charset.defaultCharset()), closure);
+    }
+
+    public static Object withWriter(OutputStream stream, String charset, Closure closure) throws IOException {
+        return withCloseable(new OutputStreamWriter(stream, charset(charset)), closure);
+    }
+
+    public static Object withWriterAppend(File file, Closure closure) throws IOException {
+        return withCloseable(newWriter(file, true), closure);
+    }
+
+    public static Object withWriterAppend(File file, String charset, Closure closure) throws IOException {
+        return withCloseable(newWriter(file, charset, true), closure);
+    }
+
+    public static Object withPrintWriter(Writer writer, Closure closure) throws IOException {
+        return withCloseable(newPrintWriter(writer), closure);
+    }
+
+    public static Object withPrintWriter(File file, Closure closure) throws IOException {
+        return withCloseable(newPrintWriter(file), closure);
+    }
+
+    public static Object withPrintWriter(File file, String charset, Closure closure) throws IOException {
+        return withCloseable(newPrintWriter(file, charset), closure);
+    }
+
+    public static Object withStream(OutputStream os, Closure closure) throws IOException {
+        return withCloseable(os, closure);
+    }
+
+    public static Object withOutputStream(File file, Closure closure) throws IOException {
+        return withCloseable(newOutputStream(file), closure);
+    }
+
+    public static Object withDataOutputStream(File file, Closure closure) throws IOException {
+        return withCloseable(newDataOutputStream(file), closure);
+    }
+
+    public static Object withObjectOutputStream(File file, Closure closure) throws IOException {
+        return withCloseable(newObjectOutputStream(file), closure);
+    }
+
+    public static Object withObjectOutputStream(OutputStream outputStream, Closure closure) throws IOException {
+        return withCloseable(newObjectOutputStream(outputStream), closure);
+    }
+
+    /** Writes a Writable through writeTo, anything else as its text. */
+    private static void writeValue(Writer writer, Object value) throws IOException {
+        if (value instanceof Writable writable) writable.writeTo(writer);
+        else writer.write(render(value));
+    }
+
+    public static Writer leftShift(Writer self, Object value) throws IOException {
+        writeValue(self, value);
+        return self;
+    }
+
+    /** The value written to the stream through a writer in the default charset, which is returned. */
+    public static Writer leftShift(OutputStream self, Object value) throws IOException {
+        Writer writer = new OutputStreamWriter(self, Charset.defaultCharset());
+        writeValue(writer, value);
+        writer.flush();
+        return writer;
+    }
+
+    public static OutputStream leftShift(OutputStream self, byte[] value) throws IOException {
+        self.write(value);
+        self.flush();
+        return self;
+    }
+
+    /** All of the input copied to the stream. */
+    public static OutputStream leftShift(OutputStream self, InputStream in) throws IOException {
+        in.transferTo(self);
+        self.flush();
+        return self;
+    }
+
+    public static void leftShift(ObjectOutputStream self, Object value) throws IOException {
+        self.writeObject(value);
+    }
+
+    /** Appends the value's text to the file. */
+    public static File leftShift(File file, Object text) throws IOException {
+        try (Writer writer = newWriter(file, true)) {
+            writeValue(writer, text);
+        }
+        return file;
+    }
+
+    public static File leftShift(File file, byte[] bytes) throws IOException {
+        try (OutputStream out = new FileOutputStream(file, true)) {
+            out.write(bytes);
+        }
+        return file;
+    }
+
+    public static File leftShift(File file, InputStream data) throws IOException {
+        try (OutputStream out = new FileOutputStream(file, true)) {
+            data.transferTo(out);
+        }
+        return file;
+    }
+
+    public static void write(File file, String text) throws IOException {
+        write(file, text, null);
+    }
+
+    /** Replaces the file's text, in the charset. */
+    public static void write(File file, String text, String charset) throws IOException {
+        try (Writer writer = newWriter(file, charset)) {
+            writer.write(text);
+        }
+    }
+
+    public static void setText(File file, String text) throws IOException {
+        write(file, text);
+    }
+
+    public static void write(Writer self, Writable writable) throws IOException {
+        writable.writeTo(self);
+    }
+
+    public static void writeLine(BufferedWriter writer, String line) throws IOException {
+        writer.write(line);
+        writer.newLine();
+    }
+
+    public static void print(PrintWriter self, Object value) {
+        self.print(render(value));
+    }
+
+    public static void print(PrintStream self, Object value) {
+        self.print(render(value));
+    }
+
+    public static void println(PrintWriter self, Object value) {
+        self.println(render(value));
+    }
+
+    public static void println(PrintStream self, Object value) {
+        self.println(render(value));
+    }
+
+    // ------------------------------------------------------------------ folders
+
+    /** The entries of a folder, by name; a missing folder or a plain file is an error. */
+    private static File[] entries(File dir) throws FileNotFoundException {
+        if (!dir.exists()) throw new FileNotFoundException(dir.getAbsolutePath());
+        if (!dir.isDirectory()) throw new IllegalArgumentException("The provided File object is not a directory: " + dir.getAbsolutePath());
+        File[] files = dir.listFiles();
+        if (files == null) throw new FileNotFoundException("Cannot list " + dir.getAbsolutePath());
+        Arrays.sort(files);
+        return files;
+    }
+
+    /** Calls the closure with each file (folders: false) or each folder (true) inside dir that the filter accepts. */
+    private static void eachEntry(File dir, boolean folders, Object filter, boolean recurse, Closure closure) throws FileNotFoundException {
+        for (File entry : entries(dir)) {
+            if (entry.isDirectory() == folders && (filter == null || caseOf(filter, entry.getName()))) closure.call(entry);
+            if (recurse && entry.isDirectory()) eachEntry(entry, folders, filter, true, closure);
+        }
+    }
+
+    public static void eachFile(File self, Closure closure) throws FileNotFoundException {
+        eachEntry(self, false, null, false, closure);
+    }
+
+    public static void eachDir(File self, Closure closure) throws FileNotFoundException {
+        eachEntry(self, true, null, false, closure);
+    }
+
+    public static void eachFileMatch(File self, Object filter, Closure closure) throws FileNotFoundException {
+        eachEntry(self, false, filter, false, closure);
+    }
+
+    public static void eachDirMatch(File self, Object filter, Closure closure) throws FileNotFoundException {
+        eachEntry(self, true, filter, false, closure);
+    }
+
+    public static void eachFileRecurse(File self, Closure closure) throws FileNotFoundException {
+        eachEntry(self, false, null, true, closure);
+    }
+
+    public static void eachDirRecurse(File self, Closure closure) throws FileNotFoundException {
+        eachEntry(self, true, null, true, closure);
+    }
+
+    /** Deletes the folder with all it holds; true when it is gone (or was never there), false for a plain file. */
+    public static boolean deleteDir(File self) {
+        if (!self.exists()) return true;
+        if (!self.isDirectory()) return false;
+        File[] files = self.listFiles();
+        if (files == null) return false;
+        boolean deleted = true;
+        for (File file : files) deleted &= file.isDirectory() ? deleteDir(file) : file.delete();
+        return self.delete() && deleted;
     }
 }
