@@ -8,6 +8,9 @@ import groovy.lang.ObjectRange;
 import groovy.lang.Range;
 import groovy.lang.SpreadMap;
 import groovy.lang.Writable;
+import groovy.sql.GroovyRowResult;
+import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -40,20 +43,31 @@ import java.math.BigInteger;
 import java.math.MathContext;
 import java.math.RoundingMode;
 import java.net.MalformedURLException;
+import java.net.Socket;
 import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
+import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
+import java.text.DateFormat;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import java.util.AbstractCollection;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.BitSet;
+import java.util.Calendar;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.Date;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -65,6 +79,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.SortedSet;
 import java.util.StringTokenizer;
+import java.util.Timer;
+import java.util.TimerTask;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -3141,5 +3158,344 @@ public class DefaultGroovyMethods {
         boolean deleted = true;
         for (File file : files) deleted &= file.isDirectory() ? deleteDir(file) : file.delete();
         return self.delete() && deleted;
+    }
+
+    // ------------------------------------------------------------------ processes
+
+    /** Starts the command, split on whitespace. */
+    public static Process execute(String self) throws IOException {
+        return new ProcessBuilder(tokenize(self)).start();
+    }
+
+    /** Starts the command with its arguments. */
+    public static Process execute(String[] commandArray) throws IOException {
+        return new ProcessBuilder(commandArray).start();
+    }
+
+    /** What the process prints. */
+    public static InputStream getIn(Process self) {
+        return self.getInputStream();
+    }
+
+    /** What the caller writes to the process. */
+    public static OutputStream getOut(Process self) {
+        return self.getOutputStream();
+    }
+
+    public static InputStream getErr(Process self) {
+        return self.getErrorStream();
+    }
+
+    /** All the process prints; its streams are closed afterwards. */
+    public static String getText(Process self) throws IOException {
+        try {
+            return getText(newReader(self.getInputStream()));
+        } finally {
+            closeStreams(self);
+        }
+    }
+
+    private static void closeStreams(Process self) throws IOException {
+        self.getOutputStream().close();
+        self.getInputStream().close();
+        self.getErrorStream().close();
+    }
+
+    /** A started thread copying the stream into an OutputStream, a Writer or a StringBuffer, or draining it for null. */
+    private static Thread copier(InputStream in, Object target) {
+        Thread thread = new Thread(() -> {
+            try {
+                if (target instanceof OutputStream out) {
+                    in.transferTo(out);
+                    out.flush();
+                } else if (target == null) {
+                    in.transferTo(OutputStream.nullOutputStream());
+                } else {
+                    Reader reader = new InputStreamReader(in, Charset.defaultCharset());
+                    char[] buffer = new char[8192];
+                    for (int n = reader.read(buffer); n != -1; n = reader.read(buffer)) {
+                        if (target instanceof Writer writer) writer.write(buffer, 0, n);
+                        else ((StringBuffer) target).append(buffer, 0, n);
+                    }
+                    if (target instanceof Writer writer) writer.flush();
+                }
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        thread.start();
+        return thread;
+    }
+
+    public static Thread consumeProcessOutputStream(Process self, OutputStream output) {
+        return copier(self.getInputStream(), output);
+    }
+
+    public static Thread consumeProcessOutputStream(Process self, Writer output) {
+        return copier(self.getInputStream(), output);
+    }
+
+    public static Thread consumeProcessOutputStream(Process self, StringBuffer output) {
+        return copier(self.getInputStream(), output);
+    }
+
+    public static Thread consumeProcessErrorStream(Process self, OutputStream err) {
+        return copier(self.getErrorStream(), err);
+    }
+
+    public static Thread consumeProcessErrorStream(Process self, Writer err) {
+        return copier(self.getErrorStream(), err);
+    }
+
+    public static Thread consumeProcessErrorStream(Process self, StringBuffer error) {
+        return copier(self.getErrorStream(), error);
+    }
+
+    /** Drains the process's output and error output. */
+    public static void consumeProcessOutput(Process self) {
+        consumeProcessOutput(self, (OutputStream) null, null);
+    }
+
+    public static void consumeProcessOutput(Process self, OutputStream output, OutputStream error) {
+        copier(self.getInputStream(), output);
+        copier(self.getErrorStream(), error);
+    }
+
+    public static void consumeProcessOutput(Process self, StringBuffer output, StringBuffer error) {
+        copier(self.getInputStream(), output);
+        copier(self.getErrorStream(), error);
+    }
+
+    public static void waitForProcessOutput(Process self) {
+        waitForProcessOutput(self, (OutputStream) null, null);
+    }
+
+    /** Copies the output and error output, then waits for the copying and for the process to end. */
+    public static void waitForProcessOutput(Process self, OutputStream output, OutputStream error) {
+        awaitCopies(self, copier(self.getInputStream(), output), copier(self.getErrorStream(), error));
+    }
+
+    public static void waitForProcessOutput(Process self, StringBuffer output, StringBuffer error) {
+        awaitCopies(self, copier(self.getInputStream(), output), copier(self.getErrorStream(), error));
+    }
+
+    /** Waits for both copies and the process; an interrupt ends the wait and stays set on the thread. */
+    private static void awaitCopies(Process self, Thread output, Thread error) {
+        try {
+            output.join();
+            error.join();
+            self.waitFor();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Waits at most the given milliseconds for the process to end, then destroys it (as it does when interrupted). */
+    public static void waitForOrKill(Process self, long numberOfMillis) {
+        try {
+            if (self.waitFor(numberOfMillis, TimeUnit.MILLISECONDS)) return;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        self.destroy();
+    }
+
+    /** Connects the left process's output to the right one's input, which is closed when the output ends. */
+    public static Process pipeTo(Process left, Process right) {
+        new Thread(() -> {
+            try (OutputStream in = right.getOutputStream()) {
+                left.getInputStream().transferTo(in);
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }).start();
+        return right;
+    }
+
+    public static Process or(Process left, Process right) {
+        return pipeTo(left, right);
+    }
+
+    public static OutputStream leftShift(Process self, byte[] value) throws IOException {
+        return leftShift(self.getOutputStream(), value);
+    }
+
+    public static Writer leftShift(Process self, Object value) throws IOException {
+        return leftShift(self.getOutputStream(), value);
+    }
+
+    /** Passes the process's input, in a thread of its own, to the closure and closes it afterwards. */
+    public static void withWriter(Process self, Closure closure) {
+        inThread(() -> withWriter(self.getOutputStream(), closure));
+    }
+
+    public static void withOutputStream(Process self, Closure closure) {
+        inThread(() -> withStream(self.getOutputStream(), closure));
+    }
+
+    private interface IOAction {
+        void run() throws IOException;
+    }
+
+    private static void inThread(IOAction action) {
+        new Thread(() -> {
+            try {
+                action.run();
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }).start();
+    }
+
+    // ------------------------------------------------------------------ sockets
+
+    /** Passes the socket's input and output streams to the closure and closes them afterwards. */
+    public static Object withStreams(Socket socket, Closure closure) throws IOException {
+        try (InputStream in = socket.getInputStream(); OutputStream out = socket.getOutputStream()) {
+            Object result = closure.call(in, out);
+            out.flush();
+            return result;
+        }
+    }
+
+    /** Passes object streams over the socket's streams to the closure and closes them afterwards. */
+    public static Object withObjectStreams(Socket socket, Closure closure) throws IOException {
+        try (ObjectOutputStream out = new ObjectOutputStream(socket.getOutputStream())) {
+            out.flush();
+            try (ObjectInputStream in = new ObjectInputStream(socket.getInputStream())) {
+                Object result = closure.call(in, out);
+                out.flush();
+                return result;
+            }
+        }
+    }
+
+    public static OutputStream leftShift(Socket self, byte[] value) throws IOException {
+        return leftShift(self.getOutputStream(), value);
+    }
+
+    public static Writer leftShift(Socket self, Object value) throws IOException {
+        return leftShift(self.getOutputStream(), value);
+    }
+
+    // ------------------------------------------------------------------ dates
+
+    /** The date the given number of calendar days later, in the default time zone. */
+    public static Date plus(Date self, int days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(self);
+        calendar.add(Calendar.DAY_OF_YEAR, days);
+        return calendar.getTime();
+    }
+
+    public static java.sql.Date plus(java.sql.Date self, int days) {
+        return new java.sql.Date(plus((Date) self, days).getTime());
+    }
+
+    public static Date minus(Date self, int days) {
+        return plus(self, -days);
+    }
+
+    public static java.sql.Date minus(java.sql.Date self, int days) {
+        return plus(self, -days);
+    }
+
+    public static Date next(Date self) {
+        return plus(self, 1);
+    }
+
+    public static java.sql.Date next(java.sql.Date self) {
+        return plus(self, 1);
+    }
+
+    public static Date previous(Date self) {
+        return minus(self, 1);
+    }
+
+    public static java.sql.Date previous(java.sql.Date self) {
+        return minus(self, 1);
+    }
+
+    private static LocalDate calendarDay(Date date) {
+        return Instant.ofEpochMilli(date.getTime()).atZone(ZoneId.systemDefault()).toLocalDate();
+    }
+
+    /** The whole calendar days from the other date to this one. */
+    public static int minus(Date self, Date then) {
+        return (int) ChronoUnit.DAYS.between(calendarDay(then), calendarDay(self));
+    }
+
+    public static int minus(Calendar self, Calendar then) {
+        return (int) ChronoUnit.DAYS.between(calendarDay(then.getTime()), calendarDay(self.getTime()));
+    }
+
+    /** Sets the time of day to midnight in place. */
+    public static void clearTime(Calendar self) {
+        self.set(Calendar.HOUR_OF_DAY, 0);
+        self.set(Calendar.MINUTE, 0);
+        self.set(Calendar.SECOND, 0);
+        self.set(Calendar.MILLISECOND, 0);
+    }
+
+    public static void clearTime(Date self) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(self);
+        clearTime(calendar);
+        self.setTime(calendar.getTimeInMillis());
+    }
+
+    public static void clearTime(java.sql.Date self) {
+        clearTime((Date) self);
+    }
+
+    /** The date in the default locale's short style. */
+    public static String getDateString(Date self) {
+        return DateFormat.getDateInstance(DateFormat.SHORT).format(self);
+    }
+
+    /** The time of day in the default locale's medium style. */
+    public static String getTimeString(Date self) {
+        return DateFormat.getTimeInstance(DateFormat.MEDIUM).format(self);
+    }
+
+    public static String getDateTimeString(Date self) {
+        return DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.MEDIUM).format(self);
+    }
+
+    // ------------------------------------------------------------------ timer, sql, xml
+
+    /** Schedules the closure to run once after the delay in milliseconds. */
+    public static TimerTask runAfter(Timer timer, int delay, Closure closure) {
+        TimerTask task = new TimerTask() {
+            public void run() {
+                closure.call();
+            }
+        };
+        timer.schedule(task, delay);
+        return task;
+    }
+
+    /** The current row's column labels mapped to their values, in column order. */
+    public static GroovyRowResult toRowResult(ResultSet rs) throws SQLException {
+        ResultSetMetaData metadata = rs.getMetaData();
+        Map<String, Object> row = new LinkedHashMap<>();
+        for (int i = 1; i <= metadata.getColumnCount(); i++) row.put(metadata.getColumnLabel(i), rs.getObject(i));
+        return new GroovyRowResult(row);
+    }
+
+    /** The nodes of a DOM NodeList. */
+    public static Iterator iterator(NodeList nodeList) {
+        return new Iterator<Node>() {
+            private int index;
+
+            public boolean hasNext() {
+                return index < nodeList.getLength();
+            }
+
+            public Node next() {
+                if (!hasNext()) throw new NoSuchElementException();
+                return nodeList.item(index++);
+            }
+        };
     }
 }
