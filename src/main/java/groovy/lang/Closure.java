@@ -11,9 +11,10 @@ import java.util.List;
  * A block of code that the meta methods call back. A caller subclasses it with one or more
  * {@code doCall} methods; {@link #call(Object...)} runs the one that fits the arguments.
  */
-public abstract class Closure {
+public abstract class Closure implements Cloneable {
     private final Object owner;
     private final List<Method> doCalls = new ArrayList<>();
+    private Object delegate;
 
     public Closure(Object owner) {
         this.owner = owner;
@@ -28,6 +29,25 @@ public abstract class Closure {
 
     public Object getOwner() {
         return owner;
+    }
+
+    /** The object the closure works on, set by the method that runs it: the owner until then. */
+    public Object getDelegate() {
+        return delegate == null ? owner : delegate;
+    }
+
+    public void setDelegate(Object delegate) {
+        this.delegate = delegate;
+    }
+
+    /** A copy, so that a caller can give it a delegate of its own. */
+    @Override
+    public Object clone() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The parameter count of the doCall that takes the most. */

@@ -46,6 +46,26 @@ public abstract class GeneratedMetaMethod {
         throw new IllegalStateException(generated.getName() + " has no " + MARKER + " method");
     }
 
+    /**
+     * An instance of a generated class: one without constructor arguments reads its own marker,
+     * the others are given the signature their marker carries.
+     */
+    public static GeneratedMetaMethod create(Class<? extends GeneratedMetaMethod> generated) {
+        try {
+            try {
+                return generated.getConstructor().newInstance();
+            } catch (NoSuchMethodException withSignature) {
+                Method marker = markerOf(generated);
+                Class[] types = marker.getParameterTypes();
+                return generated.getConstructor(String.class, CachedClass.class, Class.class, Class[].class).newInstance(
+                        marker.getName().substring(MARKER.length()), CachedClass.of(types[0]), marker.getReturnType(),
+                        java.util.Arrays.copyOfRange(types, 1, types.length));
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create " + generated.getName(), e);
+        }
+    }
+
     public abstract Object invoke(Object object, Object[] arguments);
 
     public Object doMethodInvoke(Object object, Object[] arguments) {

@@ -3,7 +3,10 @@ package org.codehaus.groovy.runtime;
 import groovy.lang.Closure;
 import groovy.lang.EmptyRange;
 import groovy.lang.GString;
+import groovy.lang.GroovyObject;
 import groovy.lang.IntRange;
+import groovy.lang.MetaClass;
+import groovy.lang.MetaProperty;
 import groovy.lang.ObjectRange;
 import groovy.lang.Range;
 import groovy.lang.SpreadMap;
@@ -37,7 +40,13 @@ import java.io.PrintWriter;
 import java.io.Reader;
 import java.io.StringReader;
 import java.io.Writer;
+import java.lang.ref.ReferenceQueue;
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Array;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.MathContext;
@@ -69,6 +78,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -81,6 +91,7 @@ import java.util.SortedSet;
 import java.util.StringTokenizer;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -3497,5 +3508,335 @@ public class DefaultGroovyMethods {
                 return nodeList.item(index++);
             }
         };
+    }
+
+    // ------------------------------------------------------------------ metaclasses
+
+    private static final Map<Class, MetaClass> CLASS_META = new ConcurrentHashMap<>();
+    private static final Map<ObjectKey, MetaClass> OBJECT_META = new HashMap<>();
+    private static final ReferenceQueue<Object> GONE = new ReferenceQueue<>();
+
+    /** Holds an object weakly and stands for it by identity, so that equal objects keep metaclasses of their own. */
+    private static final class ObjectKey extends WeakReference<Object> {
+        private final int hash;
+
+        ObjectKey(Object object, ReferenceQueue<Object> queue) {
+            super(object, queue);
+            hash = System.identityHashCode(object);
+        }
+
+        @Override
+        public int hashCode() {
+            return hash;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other == this || other instanceof ObjectKey key && key.get() != null && key.get() == get();
+        }
+    }
+
+    public static MetaClass getMetaClass(Class c) {
+        return CLASS_META.computeIfAbsent(c, MetaClass::new);
+    }
+
+    /** The object's own metaclass where it has one, else its class's. */
+    public static MetaClass getMetaClass(Object obj) {
+        if (obj instanceof GroovyObject groovy) return getMetaClass(groovy);
+        synchronized (OBJECT_META) {
+            MetaClass own = OBJECT_META.get(new ObjectKey(obj, null));
+            if (own != null) return own;
+        }
+        return getMetaClass(obj.getClass());
+    }
+
+    public static MetaClass getMetaClass(GroovyObject obj) {
+        return obj.getMetaClass();
+    }
+
+    public static void setMetaClass(Class self, MetaClass metaClass) {
+        if (metaClass == null) CLASS_META.remove(self);
+        else CLASS_META.put(self, metaClass);
+    }
+
+    /** Replaces the metaclass of this one object. */
+    public static void setMetaClass(Object self, MetaClass metaClass) {
+        if (self instanceof GroovyObject groovy) {
+            groovy.setMetaClass(metaClass);
+            return;
+        }
+        synchronized (OBJECT_META) {
+            for (Object gone = GONE.poll(); gone != null; gone = GONE.poll()) OBJECT_META.remove(gone);
+            if (metaClass == null) OBJECT_META.remove(new ObjectKey(self, null));
+            else OBJECT_META.put(new ObjectKey(self, GONE), metaClass);
+        }
+    }
+
+    /** Runs a copy of the closure with the delegate, passing it the argument where the closure takes one. */
+    private static Object callWithDelegate(Closure closure, Object delegate, Object argument) {
+        Closure copy = (Closure) closure.clone();
+        copy.setDelegate(delegate);
+        return copy.getMaximumNumberOfParameters() == 0 ? copy.call() : copy.call(argument);
+    }
+
+    /** Runs the closure with the class's metaclass as its delegate: each closure it sets as a property becomes a method. */
+    public static MetaClass metaClass(Class self, Closure closure) {
+        MetaClass metaClass = getMetaClass(self);
+        callWithDelegate(closure, metaClass, metaClass);
+        return metaClass;
+    }
+
+    /** As for a class, with a metaclass of this object's own. */
+    public static MetaClass metaClass(Object self, Closure closure) {
+        MetaClass metaClass = getMetaClass(self);
+        if (metaClass == getMetaClass(self.getClass())) {
+            metaClass = new MetaClass(self.getClass());
+            setMetaClass(self, metaClass);
+        }
+        callWithDelegate(closure, metaClass, metaClass);
+        return metaClass;
+    }
+
+    public static void mixin(MetaClass self, Class categoryClass) {
+        self.mixin(categoryClass);
+    }
+
+    public static void mixin(MetaClass self, Class[] categoryClass) {
+        for (Class mixin : categoryClass) self.mixin(mixin);
+    }
+
+    public static void mixin(MetaClass self, List categoryClasses) {
+        for (Object mixin : categoryClasses) self.mixin((Class) mixin);
+    }
+
+    public static void mixin(Class self, Class categoryClass) {
+        mixin(getMetaClass(self), categoryClass);
+    }
+
+    public static void mixin(Class self, Class[] categoryClass) {
+        mixin(getMetaClass(self), categoryClass);
+    }
+
+    public static void mixin(Class self, List categoryClasses) {
+        mixin(getMetaClass(self), categoryClasses);
+    }
+
+    /** Runs the method the object's metaclass chooses for the name and the arguments (an Object array, or one value). */
+    public static Object invokeMethod(Object object, String method, Object arguments) {
+        Object[] args = arguments == null ? new Object[0] : arguments instanceof Object[] array ? array : new Object[]{arguments};
+        return getMetaClass(object).invokeMethod(object, method, args);
+    }
+
+    public static List respondsTo(Object self, String name) {
+        return getMetaClass(self).respondsTo(self, name);
+    }
+
+    public static List respondsTo(Object self, String name, Object[] argTypes) {
+        return getMetaClass(self).respondsTo(self, name, argTypes);
+    }
+
+    public static MetaProperty hasProperty(Object self, String name) {
+        return getMetaClass(self).hasProperty(self, name);
+    }
+
+    /** Each readable property's name mapped to its value. */
+    public static Map getProperties(Object self) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        for (Map<String, Object> property : getMetaPropertyValues(self)) answer.put((String) property.get("name"), property.get("value"));
+        return answer;
+    }
+
+    /** Each readable property's name, type and value, as a Map with those keys. */
+    public static List<Map<String, Object>> getMetaPropertyValues(Object self) {
+        List<Map<String, Object>> answer = new ArrayList<>();
+        for (MetaProperty property : getMetaClass(self).getProperties()) {
+            Object value;
+            try {
+                value = property.getProperty(self);
+            } catch (IllegalArgumentException writeOnly) {
+                continue;
+            }
+            Map<String, Object> entry = new LinkedHashMap<>();
+            entry.put("name", property.getName());
+            entry.put("type", property.getType());
+            entry.put("value", value);
+            answer.add(entry);
+        }
+        return answer;
+    }
+
+    public static Object getAt(Object self, String property) {
+        return getMetaClass(self).getProperty(self, property);
+    }
+
+    public static void putAt(Object self, String property, Object newValue) {
+        getMetaClass(self).setProperty(self, property, newValue);
+    }
+
+    /** That property of each element. */
+    public static List getAt(Collection coll, String property) {
+        List<Object> answer = new ArrayList<>(coll.size());
+        for (Object item : coll) answer.add(item == null ? null : getAt(item, property));
+        return answer;
+    }
+
+    public static Object use(Object self, Class categoryClass, Closure closure) {
+        return MetaClass.use(List.of(categoryClass), closure);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Object use(Object self, List categoryClassList, Closure closure) {
+        return MetaClass.use(categoryClassList, closure);
+    }
+
+    /** Category classes followed by the closure to run with them. */
+    public static Object use(Object self, Object[] array) {
+        if (array.length < 2 || !(array[array.length - 1] instanceof Closure closure)) {
+            throw new IllegalArgumentException("use() needs one or more category classes followed by a closure");
+        }
+        List<Class> categories = new ArrayList<>();
+        for (int i = 0; i < array.length - 1; i++) categories.add((Class) array[i]);
+        return MetaClass.use(categories, closure);
+    }
+
+    public static Object with(Object self, Closure closure) {
+        return callWithDelegate(closure, self, self);
+    }
+
+    public static Object identity(Object self, Closure closure) {
+        return with(self, closure);
+    }
+
+    public static boolean is(Object self, Object other) {
+        return self == other;
+    }
+
+    /** The class, the identity hash and the value of each field. */
+    public static String dump(Object self) {
+        if (self == null) return "null";
+        StringBuilder answer = new StringBuilder("<").append(self.getClass().getName()).append('@')
+                .append(Integer.toHexString(System.identityHashCode(self)));
+        for (Class c = self.getClass(); c != null; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers())) continue;
+                try {
+                    field.setAccessible(true);
+                    answer.append(' ').append(field.getName()).append('=').append(render(field.get(self)));
+                } catch (RuntimeException | IllegalAccessException closed) {
+                    // a field of a module that is not open to this one
+                }
+            }
+        }
+        return answer.append('>').toString();
+    }
+
+    /** The value as the language's source would write it: Strings quoted, lists and maps in brackets. */
+    public static String inspect(Object self) {
+        return render(self, true);
+    }
+
+    /** Arrays, collections and maps rendered as the language writes them, other values by their own toString. */
+    public static String toString(Object value) {
+        return render(value);
+    }
+
+    public static Object newInstance(Class c) {
+        return newInstance(c, new Object[0]);
+    }
+
+    /** A new instance made by the public constructor that takes the arguments; what it throws comes out as it is. */
+    public static Object newInstance(Class c, Object[] args) {
+        Object[] values = args == null ? new Object[0] : args;
+        for (Constructor<?> constructor : c.getConstructors()) {
+            Class<?>[] types = constructor.getParameterTypes();
+            if (types.length != values.length) continue;
+            boolean fits = true;
+            for (int i = 0; i < types.length && fits; i++) {
+                fits = org.codehaus.groovy.reflection.CachedClass.of(types[i]).isAssignableFrom(values[i] == null ? null : values[i].getClass());
+            }
+            if (!fits) continue;
+            Object[] coerced = values.clone();
+            for (int i = 0; i < types.length; i++) coerced[i] = org.codehaus.groovy.reflection.CachedClass.of(types[i]).coerceArgument(coerced[i]);
+            try {
+                return constructor.newInstance(coerced);
+            } catch (InvocationTargetException e) {
+                throw DefaultGroovyMethods.<RuntimeException>sneaky(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot create a " + c.getName(), e);
+            }
+        }
+        throw new IllegalArgumentException("No constructor of " + c.getName() + " takes " + render(values));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** The first loader, from this one up through its parents, whose class is named RootLoader; null when none is. */
+    public static ClassLoader getRootLoader(ClassLoader self) {
+        for (ClassLoader loader = self; loader != null; loader = loader.getParent()) {
+            if (loader.getClass().getSimpleName().equals("RootLoader")) return loader;
+        }
+        return null;
+    }
+
+    // ------------------------------------------------------------------ printing
+
+    public static void print(Object self, Object value) {
+        System.out.print(render(value));
+    }
+
+    public static void println(Object self) {
+        System.out.println();
+    }
+
+    public static void println(Object self, Object value) {
+        System.out.println(render(value));
+    }
+
+    public static void printf(Object self, String format, Object[] values) {
+        System.out.print(sprintf(self, format, values));
+    }
+
+    public static void printf(Object self, String format, Object arg) {
+        System.out.print(sprintf(self, format, arg));
+    }
+
+    public static String sprintf(Object self, String format, Object[] values) {
+        return String.format(format, values);
+    }
+
+    /** One value, or the elements of an array of any type, formatted. */
+    public static String sprintf(Object self, String format, Object arg) {
+        return String.format(format, arg != null && arg.getClass().isArray() ? arrayAsList(arg).toArray() : new Object[]{arg});
+    }
+
+    /** The closure's outermost owner prints, through its own metaclass. */
+    private static void printThroughOwner(Closure self, String method, Object... value) {
+        Object owner = self.getOwner();
+        while (owner instanceof Closure closure) owner = closure.getOwner();
+        if (owner == null) owner = self;
+        invokeMethod(owner, method, value);
+    }
+
+    public static void print(Closure self, Object value) {
+        printThroughOwner(self, "print", value);
+    }
+
+    public static void println(Closure self) {
+        printThroughOwner(self, "println");
+    }
+
+    public static void println(Closure self, Object value) {
+        printThroughOwner(self, "println", value);
+    }
+
+    public static void print(Object self, PrintWriter out) {
+        out.print(render(self));
+    }
+
+    public static void println(Object self, PrintWriter out) {
+        out.println(render(self));
     }
 }

@@ -1,10 +1,8 @@
 package org.codehaus.groovy.runtime;
 
 import groovy.lang.Closure;
-import org.codehaus.groovy.reflection.CachedClass;
 import org.codehaus.groovy.reflection.GeneratedMetaMethod;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.BiFunction;
 import java.util.function.Function;
@@ -20,15 +18,7 @@ final class Calls {
 
     /** A generated class that takes its signature in its constructor, given the one its marker carries. */
     static GeneratedMetaMethod make(Class<? extends GeneratedMetaMethod> generated) {
-        java.lang.reflect.Method marker = GeneratedMetaMethod.markerOf(generated);
-        Class<?>[] types = marker.getParameterTypes();
-        try {
-            return generated.getConstructor(String.class, CachedClass.class, Class.class, Class[].class).newInstance(
-                    marker.getName().substring("$markerMethod$".length()), CachedClass.of(types[0]), marker.getReturnType(),
-                    Arrays.copyOfRange(types, 1, types.length));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return GeneratedMetaMethod.create(generated);
     }
 
     static Closure closure(Function<Object, Object> body) {
