@@ -22,7 +22,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class MetaClass {
     private static final String RUNTIME = "org.codehaus.groovy.runtime.";
     private static final int HIGHEST_GENERATED_NUMBER = 1000;
-    private static volatile List<GeneratedMetaMethod> generated;
+    private static volatile Map<String, List<GeneratedMetaMethod>> generated;
     private static final ThreadLocal<Deque<List<Class>>> CATEGORIES = ThreadLocal.withInitial(ArrayDeque::new);
 
     private final Class theClass;
@@ -143,19 +143,20 @@ public class MetaClass {
         }
     }
 
-    /** Every generated meta method that this program holds, found by the names the generator gives. */
-    private static List<GeneratedMetaMethod> generated() {
+    /** Every generated meta method that this program holds, by name, found by the names the generator gives. */
+    private static Map<String, List<GeneratedMetaMethod>> generated() {
         if (generated == null) {
             synchronized (MetaClass.class) {
                 if (generated == null) {
-                    List<GeneratedMetaMethod> found = new ArrayList<>();
+                    Map<String, List<GeneratedMetaMethod>> found = new HashMap<>();
                     for (int i = 0; i <= HIGHEST_GENERATED_NUMBER; i++) {
                         for (String name : new String[]{"dgm$" + i, "DgmClosure" + i}) {
                             try {
                                 Class<?> c = Class.forName(RUNTIME + name, false, MetaClass.class.getClassLoader());
-                                found.add(GeneratedMetaMethod.create(c.asSubclass(GeneratedMetaMethod.class)));
+                                GeneratedMetaMethod method = GeneratedMetaMethod.create(c.asSubclass(GeneratedMetaMethod.class));
+                                found.computeIfAbsent(method.getName(), key -> new ArrayList<>()).add(method);
                             } catch (ClassNotFoundException notBuilt) {
-                                // numbers the generator left out, or classes not built yet
+                                // a number the generator left out
                             }
                         }
                     }
@@ -193,8 +194,8 @@ public class MetaClass {
         }
         tiers.add(mixed);
         List<Candidate> meta = new ArrayList<>();
-        for (GeneratedMetaMethod method : generated()) {
-            if (method.getName().equals(name) && takes(method.getDeclaringClass().getTheClass(), object)) {
+        for (GeneratedMetaMethod method : generated().getOrDefault(name, List.of())) {
+            if (takes(method.getDeclaringClass().getTheClass(), object)) {
                 meta.add(new GeneratedCandidate(method));
             }
         }

@@ -198,21 +198,22 @@ public class DefaultGroovyMethods {
         }
     }
 
+    /**
+     * Numbers compared by value: exactly, except that a Double or Float met by a number that is not
+     * a BigInteger or BigDecimal, or a value that is not finite, compares as doubles.
+     */
     static int compareNumbers(Number a, Number b) {
-        int kind = kind(a, b);
-        if (kind == DOUBLE) {
-            boolean exact = kind(a) != DOUBLE && kind(b) != DOUBLE || Double.isNaN(a.doubleValue())
-                    || Double.isInfinite(a.doubleValue()) || Double.isNaN(b.doubleValue()) || Double.isInfinite(b.doubleValue());
-            if (exact || kind(a) < BIG_INTEGER && kind(b) < BIG_INTEGER || kind(a) == DOUBLE && kind(b) == DOUBLE) {
-                return Double.compare(a.doubleValue(), b.doubleValue());
-            }
-            return bigDecimal(a).compareTo(bigDecimal(b));
-        }
-        switch (kind) {
+        switch (kind(a, b)) {
             case INTEGER:
             case LONG: return Long.compare(a.longValue(), b.longValue());
             case BIG_INTEGER: return bigInteger(a).compareTo(bigInteger(b));
-            default: return bigDecimal(a).compareTo(bigDecimal(b));
+            case BIG_DECIMAL: return bigDecimal(a).compareTo(bigDecimal(b));
+            default:
+                boolean big = kind(a) == BIG_INTEGER || kind(a) == BIG_DECIMAL || kind(b) == BIG_INTEGER || kind(b) == BIG_DECIMAL;
+                if (big && Double.isFinite(a.doubleValue()) && Double.isFinite(b.doubleValue())) {
+                    return bigDecimal(a).compareTo(bigDecimal(b));
+                }
+                return Double.compare(a.doubleValue(), b.doubleValue());
         }
     }
 
@@ -522,12 +523,12 @@ public class DefaultGroovyMethods {
 
     /** Calls the closure with each value from self towards to (not reaching it) by the step. */
     public static void step(Number self, Number to, Number stepNumber, Closure closure) {
-        int direction = compareNumbers(stepNumber, 0);
-        int distance = compareNumbers(to, self);
+        int direction = Integer.signum(compareNumbers(stepNumber, 0));
+        int distance = Integer.signum(compareNumbers(to, self));
         if (distance != 0 && direction != distance) {
             throw new IllegalArgumentException("Infinite loop in " + self + ".step(" + to + ", " + stepNumber + ")");
         }
-        for (Number i = self; compareNumbers(to, i) == distance && distance != 0; i = plusNumbers(i, stepNumber)) {
+        for (Number i = self; distance != 0 && Integer.signum(compareNumbers(to, i)) == distance; i = plusNumbers(i, stepNumber)) {
             closure.call(i);
         }
     }

@@ -20,10 +20,7 @@ class BaseTest {
         assertEquals(Number.class, mod.getParameterTypes()[0].getTheClass());
         assertEquals(int.class, new dgm$644().getParameterTypes()[0].getTheClass());
 
-        java.lang.reflect.Method marker = GeneratedMetaMethod.markerOf(DgmClosure122.class);
-        Class[] types = marker.getParameterTypes();
-        GeneratedMetaMethod eachLine = new DgmClosure122("eachLine", CachedClass.of(types[0]), marker.getReturnType(),
-                java.util.Arrays.copyOfRange(types, 1, types.length));
+        GeneratedMetaMethod eachLine = GeneratedMetaMethod.create(DgmClosure122.class);
         assertEquals("eachLine", eachLine.getName());
         assertEquals(String.class, eachLine.getDeclaringClass().getTheClass());
         assertEquals(Object.class, eachLine.getReturnType());
