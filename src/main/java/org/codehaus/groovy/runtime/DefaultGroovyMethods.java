@@ -88,6 +88,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Set;
 import java.util.SortedSet;
+import java.util.StringJoiner;
 import java.util.StringTokenizer;
 import java.util.Timer;
 import java.util.TimerTask;
@@ -644,23 +645,19 @@ public class DefaultGroovyMethods {
         }
         if (value instanceof Map<?, ?> map) {
             if (map.isEmpty()) return "[:]";
-            StringBuilder text = new StringBuilder("[");
+            StringJoiner text = new StringJoiner(", ", "[", "]");
             for (Map.Entry<?, ?> entry : map.entrySet()) {
-                if (text.length() > 1) text.append(", ");
-                text.append(entry.getKey() == map ? "(this Map)" : render(entry.getKey(), quoted)).append(':')
-                        .append(entry.getValue() == map ? "(this Map)" : render(entry.getValue(), quoted));
+                text.add((entry.getKey() == map ? "(this Map)" : render(entry.getKey(), quoted)) + ':'
+                        + (entry.getValue() == map ? "(this Map)" : render(entry.getValue(), quoted)));
             }
-            return text.append(']').toString();
+            return text.toString();
         }
         if (value instanceof Collection<?> || value.getClass().isArray()) {
-            StringBuilder text = new StringBuilder("[");
-            Iterator<?> items = value instanceof Collection<?> c ? c.iterator() : arrayAsList(value).iterator();
-            while (items.hasNext()) {
-                Object item = items.next();
-                if (text.length() > 1) text.append(", ");
-                text.append(item == value ? "(this Collection)" : render(item, quoted));
+            StringJoiner text = new StringJoiner(", ", "[", "]");
+            for (Object item : value instanceof Collection<?> c ? c : arrayAsList(value)) {
+                text.add(item == value ? "(this Collection)" : render(item, quoted));
             }
-            return text.append(']').toString();
+            return text.toString();
         }
         return value.toString();
     }
@@ -3813,12 +3810,11 @@ public class DefaultGroovyMethods {
         return String.format(format, arg != null && arg.getClass().isArray() ? arrayAsList(arg).toArray() : new Object[]{arg});
     }
 
-    /** The closure's outermost owner prints, through its own metaclass. */
+    /** The closure's outermost owner prints, through its own metaclass; with no owner, a plain object prints to standard output. */
     private static void printThroughOwner(Closure self, String method, Object... value) {
         Object owner = self.getOwner();
         while (owner instanceof Closure closure) owner = closure.getOwner();
-        if (owner == null) owner = self;
-        invokeMethod(owner, method, value);
+        invokeMethod(owner == null ? new Object() : owner, method, value);
     }
 
     public static void print(Closure self, Object value) {

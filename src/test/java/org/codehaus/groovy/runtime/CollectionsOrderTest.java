@@ -71,6 +71,7 @@ class CollectionsOrderTest {
         assertEquals("[a:[1, [2]], b:[:]]", call(new DgmClosure618(), map));
         assertEquals("[[x:null], true]", call(new dgm$633(), new ArrayList<>(List.of(Collections.singletonMap("x", null), true))));
         assertEquals("[1.5, 2.0]", call(new dgm$625(), new double[]{1.5, 2}));
+        assertEquals("[, a]", call(new dgm$629(), (Object) new String[]{"", "a"}));
         assertEquals("[a, [b]]", call(new DgmClosure588(), new Object[]{"a", List.of("b")}));
     }
 

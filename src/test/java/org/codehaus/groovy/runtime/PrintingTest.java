@@ -71,6 +71,7 @@ class PrintingTest {
         };
         call(new DgmClosure470(), ownedByTest, "line");
         call(new DgmClosure468(), ownedByTest);
-        assertEquals("line" + EOL + EOL, captured.toString());
+        call(new DgmClosure461(), closure(x -> x), 1);
+        assertEquals("line" + EOL + EOL + "1", captured.toString());
     }
 }
