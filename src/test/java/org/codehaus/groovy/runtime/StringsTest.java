@@ -42,6 +42,10 @@ class StringsTest {
         assertEquals("aGkh", out.toString());
         assertEquals("aGkh", encoded.toString());
         assertArrayEquals("hi!".getBytes(), (byte[]) call(new DgmClosure82(), "aGkh"));
+        String chunked = call(make(DgmClosure137.class), java.util.Collections.nCopies(60, (byte) 0).toArray(new Byte[0]), true).toString();
+        assertEquals(76, chunked.indexOf("\r\n"));
+        assertArrayEquals(new byte[60], (byte[]) call(new DgmClosure82(), chunked));
+        assertFalse(call(make(DgmClosure136.class), new byte[60], false).toString().contains("\n"));
         assertEquals(new java.net.URI("http://localhost/x"), call(new dgm$635(), "http://localhost/x"));
     }
 
