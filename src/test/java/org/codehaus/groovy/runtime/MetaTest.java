@@ -135,8 +135,14 @@ class MetaTest {
                 getClass().getClassLoader(), closure(x -> x), new MetaClass(Object.class), new groovy.lang.GString(new String[0], new Object[0])};
         List<String> unreached = new ArrayList<>();
         int reached = 0;
-        for (String line : java.nio.file.Files.readAllLines(java.nio.file.Path.of("../shared/meta-methods.tsv")).subList(1, 612)) {
-            Class<?> generated = Class.forName("org.codehaus.groovy.runtime." + line.split("\t")[1]);
+        java.nio.file.Path built = java.nio.file.Path.of(dgm$508.class.getResource("dgm$508.class").toURI()).getParent();
+        List<String> names;
+        try (var files = java.nio.file.Files.list(built)) {
+            names = files.map(f -> f.getFileName().toString()).filter(f -> f.matches("(dgm\\$|DgmClosure)\\d+\\.class")).toList();
+        }
+        assertEquals(611, names.size());
+        for (String name : names) {
+            Class<?> generated = Class.forName("org.codehaus.groovy.runtime." + name.replace(".class", ""));
             GeneratedMetaMethod method = make(generated.asSubclass(GeneratedMetaMethod.class));
             Class<?> receiverType = org.codehaus.groovy.reflection.CachedClass.boxed(method.getDeclaringClass().getTheClass());
             Optional<Object> sample = Arrays.stream(samples).filter(receiverType::isInstance).findFirst();
@@ -145,7 +151,7 @@ class MetaTest {
             else unreached.add(generated.getSimpleName());
         }
         assertEquals(List.of(), unreached);
-        assertTrue(reached > 550, "reached " + reached);
+        assertTrue(reached >= 575, "reached " + reached);
     }
 
     static MetaClass getMetaClass(Object o) {
