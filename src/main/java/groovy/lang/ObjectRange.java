@@ -15,17 +15,22 @@ public class ObjectRange extends AbstractList<Comparable> implements Range<Compa
     private final Comparable from;
     private final Comparable to;
     private final boolean reverse;
-    private final List<Comparable> values = new ArrayList<>();
+    private final List<? extends Comparable> values;
 
-    @SuppressWarnings("unchecked")
     public ObjectRange(Comparable from, Comparable to) {
         this.reverse = compare(from, to) > 0;
         this.from = reverse ? to : from;
         this.to = reverse ? from : to;
-        for (Comparable value = this.from; compare(value, this.to) <= 0; value = next(value)) {
-            values.add(value);
+        if (from instanceof Integer start && to instanceof Integer end) {
+            values = new IntRange(start, end);
+            return;
         }
-        if (reverse) java.util.Collections.reverse(values);
+        List<Comparable> stepped = new ArrayList<>();
+        for (Comparable value = this.from; compare(value, this.to) <= 0; value = next(value)) {
+            stepped.add(value);
+        }
+        if (reverse) java.util.Collections.reverse(stepped);
+        values = stepped;
     }
 
     @SuppressWarnings("unchecked")
