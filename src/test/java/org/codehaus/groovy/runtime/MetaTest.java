@@ -214,6 +214,10 @@ class MetaTest {
         call(new DgmClosure522(), other, replacement);
         assertSame(replacement, call(new dgm$264(), other));
         assertNotSame(replacement, call(new dgm$264(), new Person("One", 1)));
+        String same = new String("same"), equal = new String("same");
+        call(new DgmClosure522(), same, replacement);
+        assertSame(replacement, call(new dgm$264(), same));
+        assertNotSame(replacement, call(new dgm$264(), equal));
         assertSame(call(new dgm$263(), Person.class), call(new dgm$263(), Person.class));
         GroovyObject keeper = new GroovyObject() {
             MetaClass own = new MetaClass(Object.class);
