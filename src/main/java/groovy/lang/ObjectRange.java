@@ -1,15 +1,16 @@
 package groovy.lang;
 
-import java.math.BigDecimal;
-import java.math.BigInteger;
+import org.codehaus.groovy.runtime.DefaultGroovyMethods;
+
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The values between two Comparable ends, both included, stepping from one value to the next:
- * numbers by one (integer ends as an IntRange would), characters by one char code, Strings by
- * their last character. A from greater than to gives a reversed range.
+ * The values between two Comparable ends, both included, stepping from one value to the next
+ * by the rules of the number and text methods: numbers by one (integer ends as an IntRange
+ * would), characters by one char code, Strings by their last character. A from greater than to
+ * gives a reversed range.
  */
 public class ObjectRange extends AbstractList<Comparable> implements Range<Comparable> {
     private final Comparable from;
@@ -33,22 +34,18 @@ public class ObjectRange extends AbstractList<Comparable> implements Range<Compa
         values = stepped;
     }
 
-    @SuppressWarnings("unchecked")
+    /** Numbers (and characters) compare by value, by the same rules as the number methods. */
     private static int compare(Comparable left, Comparable right) {
-        if (left instanceof Number a && right instanceof Number b) return new BigDecimal(a.toString()).compareTo(new BigDecimal(b.toString()));
-        return left.compareTo(right);
+        return DefaultGroovyMethods.numberAwareCompareTo(left, right);
     }
 
+    /** The value one step on: a number plus one, the next character, a String with its last character moved up. */
     private static Comparable next(Comparable value) {
-        if (value instanceof Integer i) return i + 1;
-        if (value instanceof Long l) return l + 1;
-        if (value instanceof BigInteger b) return b.add(BigInteger.ONE);
-        if (value instanceof Double d) return d + 1;
-        if (value instanceof Float f) return f + 1;
-        if (value instanceof Number n) return new BigDecimal(n.toString()).add(BigDecimal.ONE);
-        if (value instanceof Character c) return (char) (c + 1);
-        if (value instanceof String s && !s.isEmpty()) return s.substring(0, s.length() - 1) + (char) (s.charAt(s.length() - 1) + 1);
-        throw new IllegalArgumentException("Cannot step from " + value + " in a range");
+        Comparable next = value instanceof Number n ? (Comparable) DefaultGroovyMethods.next(n)
+                : value instanceof Character c ? DefaultGroovyMethods.next(c)
+                : value instanceof String s ? DefaultGroovyMethods.next(s) : value;
+        if (next.equals(value)) throw new IllegalArgumentException("Cannot step from " + value + " in a range");
+        return next;
     }
 
     public Comparable getFrom() {

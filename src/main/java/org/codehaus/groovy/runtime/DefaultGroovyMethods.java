@@ -107,6 +107,11 @@ public class DefaultGroovyMethods {
 
     private static final int INTEGER = 0, LONG = 1, BIG_INTEGER = 2, BIG_DECIMAL = 3, DOUBLE = 4;
 
+    /** Whether a value takes part in arithmetic: a Number, or a Character as its char code. */
+    static boolean numeric(Object value) {
+        return value instanceof Number || value instanceof Character;
+    }
+
     /** A Character counts as its char code. */
     static Number number(Object value) {
         return value instanceof Character c ? Integer.valueOf(c) : (Number) value;
@@ -237,7 +242,7 @@ public class DefaultGroovyMethods {
     /** Numbers (and Characters) of any type compare by value; other values by their own order. */
     @SuppressWarnings("unchecked")
     public static int numberAwareCompareTo(Comparable self, Comparable other) {
-        if ((self instanceof Number || self instanceof Character) && (other instanceof Number || other instanceof Character)) {
+        if (numeric(self) && numeric(other)) {
             return compareNumbers(number(self), number(other));
         }
         return self.compareTo(other);
@@ -1101,7 +1106,7 @@ public class DefaultGroovyMethods {
 
     /** Equality with numbers (and Characters) of any type compared by value. */
     static boolean valueEquals(Object left, Object right) {
-        if ((left instanceof Number || left instanceof Character) && (right instanceof Number || right instanceof Character)) {
+        if (numeric(left) && numeric(right)) {
             return compareNumbers(number(left), number(right)) == 0;
         }
         return Objects.equals(left, right);
@@ -1120,7 +1125,7 @@ public class DefaultGroovyMethods {
         if (left == right) return 0;
         if (left == null) return -1;
         if (right == null) return 1;
-        if ((left instanceof Number || left instanceof Character) && (right instanceof Number || right instanceof Character)) {
+        if (numeric(left) && numeric(right)) {
             return compareNumbers(number(left), number(right));
         }
         return ((Comparable<Object>) left).compareTo(right);
@@ -1175,7 +1180,7 @@ public class DefaultGroovyMethods {
      */
     @SuppressWarnings("unchecked")
     static Object plusValues(Object left, Object right) {
-        if ((left instanceof Number || left instanceof Character) && (right instanceof Number || right instanceof Character)) {
+        if (numeric(left) && numeric(right)) {
             return plusNumbers(number(left), number(right));
         }
         if (left instanceof String || left instanceof GString) return left + render(right);
