@@ -92,7 +92,7 @@ public abstract class Closure implements Cloneable {
         try {
             return chosen.invoke(this, args);
         } catch (InvocationTargetException e) {
-            throw Closure.<RuntimeException>rethrow(e.getCause());
+            throw MetaClass.unwrap(e);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
@@ -109,10 +109,5 @@ public abstract class Closure implements Cloneable {
             if (fits) return m;
         }
         return null;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable t) throws T {
-        throw (T) t;
     }
 }
