@@ -218,7 +218,25 @@ public class MetaClass {
         return object != null && CachedClass.boxed(type).isInstance(object);
     }
 
-    /** The candidate of the first tier that has one taking the arguments: the fewest widenings, then the most specific. */
+    /** The steps up from the class, through superclasses and interfaces, to the type; the most when the type is not among them. */
+    private static int distance(Class type, Class target) {
+        List<Class> level = List.of(type);
+        for (int steps = 0; !level.isEmpty(); steps++) {
+            if (level.contains(target)) return steps;
+            List<Class> next = new ArrayList<>();
+            for (Class c : level) {
+                if (c.getSuperclass() != null) next.add(c.getSuperclass());
+                next.addAll(Arrays.asList(c.getInterfaces()));
+            }
+            level = next;
+        }
+        return Integer.MAX_VALUE;
+    }
+
+    /**
+     * The candidate of the first tier that has one taking the arguments: the fewest widenings, then the most specific,
+     * then, where neither is more specific, the one whose receiver type is nearer the class of the objects.
+     */
     private Candidate choose(Object object, String name, Class[] arguments) {
         for (List<Candidate> tier : candidates(object, name)) {
             Candidate best = null;
@@ -229,7 +247,10 @@ public class MetaClass {
                     continue;
                 }
                 int difference = candidate.widenings(arguments) - best.widenings(arguments);
-                if (difference < 0 || difference == 0 && candidate.moreSpecificThan(best) && !best.moreSpecificThan(candidate)) best = candidate;
+                if (difference < 0 || difference == 0 && !best.moreSpecificThan(candidate) && (candidate.moreSpecificThan(best)
+                        || distance(theClass, CachedClass.boxed(candidate.receiver)) < distance(theClass, CachedClass.boxed(best.receiver)))) {
+                    best = candidate;
+                }
             }
             if (best != null) return best;
         }

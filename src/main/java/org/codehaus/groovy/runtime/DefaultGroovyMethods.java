@@ -549,8 +549,13 @@ public class DefaultGroovyMethods {
         return Math.round(number);
     }
 
+    /** The number's own decimal text set to the given places by the rounding mode; NaN and the infinities as they are. */
+    private static String toPlaces(Number number, int precision, RoundingMode mode) {
+        return Double.isFinite(number.doubleValue()) ? new BigDecimal(number.toString()).setScale(precision, mode).toString() : number.toString();
+    }
+
     public static float round(Float number, int precision) {
-        return (float) round(number.doubleValue(), precision);
+        return Float.parseFloat(toPlaces(number, precision, RoundingMode.HALF_UP));
     }
 
     public static long round(Double number) {
@@ -559,7 +564,7 @@ public class DefaultGroovyMethods {
 
     /** Rounded half up to the given number of decimal places. */
     public static double round(Double number, int precision) {
-        return new BigDecimal(Double.toString(number)).setScale(precision, RoundingMode.HALF_UP).doubleValue();
+        return Double.parseDouble(toPlaces(number, precision, RoundingMode.HALF_UP));
     }
 
     public static float trunc(Float number) {
@@ -567,7 +572,7 @@ public class DefaultGroovyMethods {
     }
 
     public static float trunc(Float number, int precision) {
-        return (float) trunc(number.doubleValue(), precision);
+        return Float.parseFloat(toPlaces(number, precision, RoundingMode.DOWN));
     }
 
     /** Cut towards zero. */
@@ -576,7 +581,7 @@ public class DefaultGroovyMethods {
     }
 
     public static double trunc(Double number, int precision) {
-        return new BigDecimal(Double.toString(number)).setScale(precision, RoundingMode.DOWN).doubleValue();
+        return Double.parseDouble(toPlaces(number, precision, RoundingMode.DOWN));
     }
 
     public static Integer toInteger(Number self) {
@@ -1211,7 +1216,7 @@ public class DefaultGroovyMethods {
 
     // ------------------------------------------------------------------ walking and transforming
 
-    /** What an object holds: a collection's or array's elements, a map's entries, an iterator's or enumeration's items, else itself. */
+    /** What an object holds: a collection's or array's elements, a map's entries, an iterator's or enumeration's items, a text's characters, else itself. */
     public static Iterator iterator(Object self) {
         if (self == null) return Collections.emptyIterator();
         if (self instanceof Iterator<?> i) return i;
@@ -1220,6 +1225,7 @@ public class DefaultGroovyMethods {
         if (self.getClass().isArray()) return arrayAsList(self).iterator();
         if (self instanceof Enumeration<?> e) return iterator(e);
         if (self instanceof Matcher m) return iterator(m);
+        if (self instanceof CharSequence text) return toList(text.toString()).iterator();
         return Collections.singletonList(self).iterator();
     }
 
@@ -2081,12 +2087,18 @@ public class DefaultGroovyMethods {
         return answer;
     }
 
-    /** The pieces of a list at each index and range, in order. */
+    /** The pieces of a String's or an array's elements at each index and range, in order; an index past the end fails. */
     private static List<Object> piecesOf(List<?> list, Collection<?> indices) {
+        return piecesOf(list, indices, false);
+    }
+
+    /** The pieces of a list at each index and range, in order; past the end an index answers null or fails. */
+    private static List<Object> piecesOf(List<?> list, Collection<?> indices, boolean nullPastEnd) {
         List<Object> answer = new ArrayList<>();
         for (Object index : indices) {
             if (index instanceof Range<?> range) answer.addAll(sliceOf(list, range));
-            else answer.add(getAt(list, ((Number) index).intValue()));
+            else if (nullPastEnd) answer.add(getAt(list, ((Number) index).intValue()));
+            else answer.add(list.get(normalise(((Number) index).intValue(), list.size())));
         }
         return answer;
     }
@@ -2101,7 +2113,7 @@ public class DefaultGroovyMethods {
     }
 
     public static List getAt(List self, Collection indices) {
-        return piecesOf(self, indices);
+        return piecesOf(self, indices, true);
     }
 
     public static Object getAt(Map self, Object key) {
@@ -2306,9 +2318,9 @@ public class DefaultGroovyMethods {
 
     @SuppressWarnings("unchecked")
     public static void putAt(List self, IntRange range, Collection values) {
-        int from = normalise(range.getFrom(), self.size());
-        int to = normalise(range.getTo(), self.size());
-        if (from < 0 || to < from) throw new IndexOutOfBoundsException("Range " + render(range) + " is out of bounds for size " + self.size());
+        int first = normalise(range.getFrom(), self.size()), last = normalise(range.getTo(), self.size());
+        int from = Math.min(first, last), to = Math.max(first, last);
+        if (from < 0) throw new IndexOutOfBoundsException("Range " + render(range) + " is out of bounds for size " + self.size());
         while (self.size() < from) self.add(null);
         List<Object> part = self.subList(from, Math.min(to + 1, self.size()));
         part.clear();
@@ -2472,8 +2484,10 @@ public class DefaultGroovyMethods {
         return newReader(file, null);
     }
 
+    /** A reader of the file in the charset, looked up before the file is opened. */
     public static BufferedReader newReader(File file, String charset) throws IOException {
-        return newReader(new FileInputStream(file), charset);
+        Charset named = charset(charset);
+        return new BufferedReader(new InputStreamReader(new FileInputStream(file), named));
     }
 
     public static BufferedReader newReader(InputStream self) {
@@ -2489,7 +2503,8 @@ public class DefaultGroovyMethods {
     }
 
     public static BufferedReader newReader(URL url, String charset) throws IOException {
-        return newReader(url.openStream(), charset);
+        Charset named = charset(charset);
+        return new BufferedReader(new InputStreamReader(url.openStream(), named));
     }
 
     public static BufferedInputStream newInputStream(File file) throws IOException {
@@ -2928,9 +2943,10 @@ public class DefaultGroovyMethods {
         return newWriter(file, charset, false);
     }
 
-    /** A writer of the file in the charset, appending to what it holds or replacing it. */
+    /** A writer of the file in the charset, looked up before the file is opened, appending to what it holds or replacing it. */
     public static BufferedWriter newWriter(File file, String charset, boolean append) throws IOException {
-        return new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file, append), charset(charset)));
+        Charset named = charset(charset);
+        return new BufferedWriter(new OutputStreamWriter(new FileOutputStream(file, append), named));
     }
 
     public static BufferedOutputStream newOutputStream(File file) throws IOException {
@@ -3430,17 +3446,19 @@ public class DefaultGroovyMethods {
         return minus(self, 1);
     }
 
-    private static LocalDate calendarDay(Date date) {
-        return Instant.ofEpochMilli(date.getTime()).atZone(ZoneId.systemDefault()).toLocalDate();
+    private static LocalDate calendarDay(Date date, ZoneId zone) {
+        return Instant.ofEpochMilli(date.getTime()).atZone(zone).toLocalDate();
     }
 
     /** The whole calendar days from the other date to this one. */
     public static int minus(Date self, Date then) {
-        return (int) ChronoUnit.DAYS.between(calendarDay(then), calendarDay(self));
+        return (int) ChronoUnit.DAYS.between(calendarDay(then, ZoneId.systemDefault()), calendarDay(self, ZoneId.systemDefault()));
     }
 
+    /** The whole calendar days from the other calendar to this one, counted in this one's time zone. */
     public static int minus(Calendar self, Calendar then) {
-        return (int) ChronoUnit.DAYS.between(calendarDay(then.getTime()), calendarDay(self.getTime()));
+        ZoneId zone = self.getTimeZone().toZoneId();
+        return (int) ChronoUnit.DAYS.between(calendarDay(then.getTime(), zone), calendarDay(self.getTime(), zone));
     }
 
     /** Sets the time of day to midnight in place. */
@@ -3815,11 +3833,12 @@ public class DefaultGroovyMethods {
         return String.format(format, arg != null && arg.getClass().isArray() ? arrayAsList(arg).toArray() : new Object[]{arg});
     }
 
-    /** The closure's outermost owner prints, through its own metaclass; with no owner, a plain object prints to standard output. */
+    /** The closure's outermost owner prints, through its own metaclass; with no owner, the value is printed to standard output. */
     private static void printThroughOwner(Closure self, String method, Object... value) {
         Object owner = self.getOwner();
         while (owner instanceof Closure closure) owner = closure.getOwner();
-        invokeMethod(owner == null ? new Object() : owner, method, value);
+        if (owner != null) invokeMethod(owner, method, value);
+        else System.out.print((value.length == 0 ? "" : render(value[0])) + (method.equals("println") ? System.lineSeparator() : ""));
     }
 
     public static void print(Closure self, Object value) {

@@ -16,6 +16,7 @@ class CollectionsIterateTest {
     void collectionsIterateJob() {
         List<Integer> numbers = List.of(3, 1, 2);
         assertEquals(List.of(6, 2, 4), call(new DgmClosure51(), numbers, closure(n -> (int) n * 2)));
+        assertEquals(List.of("A", "B", "C"), call(new dgm$50(), "abc", closure(s -> ((String) s).toUpperCase())));
         assertEquals(List.of(2, List.of(4, 6)), call(new DgmClosure54(), List.of(1, List.of(2, 3)), closure(n -> (int) n * 2)));
         assertEquals(6, call(new DgmClosure289(), numbers, 0, closure2((acc, n) -> (int) acc + (int) n)));
         assertEquals(2, call(new DgmClosure80(), List.of(1, 2L, 1.0), 1));

@@ -45,6 +45,11 @@ class DatesTimerSqlXmlTest {
         assertEquals(-3, call(new dgm$375(), date(2024, 2, 28, 23), date(2024, 3, 2, 1)));
         Calendar from = new GregorianCalendar(2023, Calendar.DECEMBER, 31), to = new GregorianCalendar(2024, Calendar.JANUARY, 2);
         assertEquals(2, call(new dgm$374(), to, from));
+        TimeZone tokyo = TimeZone.getTimeZone("Asia/Tokyo");
+        Calendar late = new GregorianCalendar(tokyo), early = new GregorianCalendar(tokyo);
+        late.set(2024, Calendar.MARCH, 5, 1, 0);
+        early.set(2024, Calendar.MARCH, 4, 23, 0);
+        assertEquals(1, call(new dgm$374(), late, early));
     }
 
     @Test

@@ -62,6 +62,7 @@ class IndexingTest {
         assertEquals(List.of(), call(new dgm$239(), new Object[]{1}, new EmptyRange(0)));
         assertEquals("", call(new DgmClosure209(), "abc", new EmptyRange(1)));
         assertThrows(IndexOutOfBoundsException.class, () -> call(new dgm$253(), list, new IntRange(2, 9)));
+        assertThrows(IndexOutOfBoundsException.class, () -> call(new DgmClosure213(), "hello", List.of(0, 9)));
     }
 
     @Test
@@ -82,6 +83,8 @@ class IndexingTest {
         assertEquals(List.of("x", 5, 5, "x"), list);
         call(new dgm$488(), list, List.of(1, 2), List.of("p", "q"));
         assertEquals(List.of("x", "p", "q", "x"), list);
+        call(new dgm$484(), list, new IntRange(1, -2), "y");
+        assertEquals(List.of("x", "y", "x"), list);
         Map<Object, Object> map = new HashMap<>();
         assertEquals(1, call(new DgmClosure477(), map, "k", 1));
         assertEquals(Map.of("k", 1), map);

@@ -5,6 +5,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import java.io.*;
 import java.nio.charset.StandardCharsets;
+import java.nio.charset.UnsupportedCharsetException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.*;
@@ -73,6 +74,8 @@ class IoWriteTest {
     void appendingAgainstReplacingAndACharset() throws Exception {
         File file = dir.resolve("a.txt").toFile();
         call(new DgmClosure707(), file, "é", "ISO-8859-1");
+        assertArrayEquals("é".getBytes(StandardCharsets.ISO_8859_1), Files.readAllBytes(file.toPath()));
+        assertThrows(UnsupportedCharsetException.class, () -> call(new DgmClosure707(), file, "x", "NO-SUCH-CHARSET"));
         assertArrayEquals("é".getBytes(StandardCharsets.ISO_8859_1), Files.readAllBytes(file.toPath()));
         call(new DgmClosure704(), file, "ISO-8859-1", closure(w -> writing(w, "ü")));
         assertEquals("éü", Files.readString(file.toPath(), StandardCharsets.ISO_8859_1));

@@ -112,6 +112,7 @@ class MetaTest {
         assertEquals(3, call(new DgmClosure297(), "abc", "length", null));
         assertEquals(List.of(2, 4), call(new DgmClosure297(), List.of(1, 2), "collect", closure(n -> (int) n * 2)));
         assertEquals(5L, call(new DgmClosure297(), 4L, "next", new Object[0]));
+        assertEquals(2, call(new DgmClosure297(), new LinkedHashMap<>(Map.of("k", 2)), "getAt", new Object[]{"k"}));
         call(new dgm$390(), Plain.class, Counting.class);
         Plain plain = new Plain();
         assertEquals(1, call(new DgmClosure297(), plain, "bump", new Object[0]));

@@ -21,6 +21,8 @@ class NumbersTest {
         assertEquals(-1, call(new dgm$392(), -7, 3));
         assertEquals(-5, call(new dgm$647(), 5));
         assertEquals(3.14, call(new DgmClosure515(), 3.14159, 2));
+        assertEquals(Double.NEGATIVE_INFINITY, call(new dgm$644(), Double.NEGATIVE_INFINITY, 1));
+        assertEquals(1.2f, call(new DgmClosure516(), 1.15f, 1));
         assertEquals(-3.0, call(new dgm$643(), -3.7));
         assertEquals(true, call(new DgmClosure308(), '7'));
         assertEquals('A', call(new dgm$637(), 'a'));

@@ -72,6 +72,7 @@ class PrintingTest {
         call(new DgmClosure470(), ownedByTest, "line");
         call(new DgmClosure468(), ownedByTest);
         call(new DgmClosure461(), closure(x -> x), 1);
-        assertEquals("line" + EOL + EOL + "1", captured.toString());
+        call(new DgmClosure470(), closure(x -> x), (Object) null);
+        assertEquals("line" + EOL + EOL + "1null" + EOL, captured.toString());
     }
 }
