@@ -3838,7 +3838,9 @@ public class DefaultGroovyMethods {
         Object owner = self.getOwner();
         while (owner instanceof Closure closure) owner = closure.getOwner();
         if (owner != null) invokeMethod(owner, method, value);
-        else System.out.print((value.length == 0 ? "" : render(value[0])) + (method.equals("println") ? System.lineSeparator() : ""));
+        else if (value.length == 0) println(owner);
+        else if (method.equals("print")) print(owner, value[0]);
+        else println(owner, value[0]);
     }
 
     public static void print(Closure self, Object value) {
