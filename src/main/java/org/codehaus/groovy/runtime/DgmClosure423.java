@@ -8,14 +8,14 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 public class DgmClosure423 extends GeneratedMetaMethod {
     public Object invoke(Object object, Object[] args) {
-        try { return DefaultGroovyMethods.newWriter((File)object, (boolean)DefaultTypeTransformation.booleanUnbox(args[0])); }
+        try { return DefaultGroovyMethods.newWriter((File)object, DefaultTypeTransformation.booleanUnbox(args[0])); }
         catch (Throwable e) { throw rethrow(e); }
     }
 
     public final Object doMethodInvoke(Object object, Object[] argsArray) {
         try {
             Object[] args = coerceArgumentsToClasses(argsArray);
-            return DefaultGroovyMethods.newWriter((File)object, (boolean)DefaultTypeTransformation.booleanUnbox(args[0]));
+            return DefaultGroovyMethods.newWriter((File)object, DefaultTypeTransformation.booleanUnbox(args[0]));
         } catch (Throwable e) {
             throw rethrow(e);
         }

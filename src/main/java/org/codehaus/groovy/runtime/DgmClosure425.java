@@ -8,14 +8,14 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 public class DgmClosure425 extends GeneratedMetaMethod {
     public Object invoke(Object object, Object[] args) {
-        try { return DefaultGroovyMethods.newWriter((File)object, (String)(args[0]), (boolean)DefaultTypeTransformation.booleanUnbox(args[1])); }
+        try { return DefaultGroovyMethods.newWriter((File)object, (String)(args[0]), DefaultTypeTransformation.booleanUnbox(args[1])); }
         catch (Throwable e) { throw rethrow(e); }
     }
 
     public final Object doMethodInvoke(Object object, Object[] argsArray) {
         try {
             Object[] args = coerceArgumentsToClasses(argsArray);
-            return DefaultGroovyMethods.newWriter((File)object, (String)(args[0]), (boolean)DefaultTypeTransformation.booleanUnbox(args[1]));
+            return DefaultGroovyMethods.newWriter((File)object, (String)(args[0]), DefaultTypeTransformation.booleanUnbox(args[1]));
         } catch (Throwable e) {
             throw rethrow(e);
         }

@@ -5,12 +5,12 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 public class DgmClosure432 extends GeneratedMetaMethod {
     public Object invoke(Object object, Object[] args) {
-        return (Object)DefaultTypeTransformation.box((int)DefaultGroovyMethods.numberAwareCompareTo((Comparable)object, (Comparable)(args[0])));
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.numberAwareCompareTo((Comparable)object, (Comparable)(args[0])));
     }
 
     public final Object doMethodInvoke(Object object, Object[] argsArray) {
         Object[] args = coerceArgumentsToClasses(argsArray);
-        return (Object)DefaultTypeTransformation.box((int)DefaultGroovyMethods.numberAwareCompareTo((Comparable)object, (Comparable)(args[0])));
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.numberAwareCompareTo((Comparable)object, (Comparable)(args[0])));
     }
 
     public int $markerMethod$numberAwareCompareTo(java.lang.Comparable object, java.lang.Comparable param0) { return 0; }

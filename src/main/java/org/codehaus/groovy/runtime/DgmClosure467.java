@@ -7,13 +7,13 @@ public void org.codehaus.groovy.runtime.DefaultGroovyMethods.printf(Object,Strin
 */
 public class DgmClosure467 extends GeneratedMetaMethod {
 public Object invoke(Object object, Object[] args) {
-  DefaultGroovyMethods.printf(object, (String) args[0], (Object) args[1]);
+  DefaultGroovyMethods.printf(object, (String) args[0], args[1]);
 return null;
 }
 
 public final Object doMethodInvoke(Object object, Object[] argumentArray) {
     final Object[] argClasses = coerceArgumentsToClasses(argumentArray);
-  DefaultGroovyMethods.printf(object, (String) argClasses[0], (Object) argClasses[1]);
+  DefaultGroovyMethods.printf(object, (String) argClasses[0], argClasses[1]);
 return null;
 }
 

@@ -11,7 +11,7 @@ public class DgmClosure652 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.unique((Iterator<Object>)_this, (Closure)_args[0]);
     }
     public final Object doMethodInvoke(Object _this, Object[] _args) {
-        Object[] my_args = (Object[])this.coerceArgumentsToClasses(_args);
+        Object[] my_args = this.coerceArgumentsToClasses(_args);
         return DefaultGroovyMethods.unique((Iterator<Object>)_this, (Closure)my_args[0]);
     }
     public Iterator $markerMethod$unique(Iterator<Object> iterator, Closure closure) {

@@ -10,7 +10,7 @@ public class DgmClosure653 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.unique((Iterator)_this, (Comparator)_args[0]);
     }
     public final Object doMethodInvoke(Object _this, Object[] _args) {
-        Object[] my_args = (Object[])this.coerceArgumentsToClasses(_args);
+        Object[] my_args = this.coerceArgumentsToClasses(_args);
         return DefaultGroovyMethods.unique((Iterator)_this, (Comparator)my_args[0]);
     }
     public Iterator $markerMethod$unique(Iterator<Object> iterator, Comparator<Object> comparator) {

@@ -9,7 +9,7 @@ public class DgmClosure66 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.consumeProcessOutputStream((Process)_this, (OutputStream)_args[0]);
     }
     public final Object doMethodInvoke(Object _this, Object[] _args) {
-        Object[] my_args = (Object[])this.coerceArgumentsToClasses(_args);
+        Object[] my_args = this.coerceArgumentsToClasses(_args);
         return DefaultGroovyMethods.consumeProcessOutputStream((Process)_this, (OutputStream)my_args[0]);
     }
     public Thread $markerMethod$consumeProcessOutputStream(Process process, OutputStream stream) {

@@ -12,7 +12,7 @@ public class DgmClosure661 extends GeneratedMetaMethod {
         return null;
     }
     public final Object doMethodInvoke(Object _this, Object[] _args) {
-        Object[] my_args = (Object[])this.coerceArgumentsToClasses(_args);
+        Object[] my_args = this.coerceArgumentsToClasses(_args);
         DefaultGroovyMethods.upto((BigInteger)_this, (Number)my_args[0], (Closure)my_args[1]);
         return null;
     }

@@ -11,7 +11,7 @@ public class DgmClosure662 extends GeneratedMetaMethod {
         return null;
     }
     public final Object doMethodInvoke(Object _this, Object[] _args) {
-        Object[] my_args = (Object[])this.coerceArgumentsToClasses(_args);
+        Object[] my_args = this.coerceArgumentsToClasses(_args);
         DefaultGroovyMethods.upto(DefaultTypeTransformation.longUnbox(_this), (Number)my_args[0], (Closure)my_args[1]);
         return null;
     }

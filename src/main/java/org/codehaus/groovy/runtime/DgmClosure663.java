@@ -7,7 +7,7 @@ public class DgmClosure663 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.use(_this, (Object[])_args[0]);
     }
     public final Object doMethodInvoke(Object _this, Object[] _args) {
-        Object[] my_args = (Object[])this.coerceArgumentsToClasses(_args);
+        Object[] my_args = this.coerceArgumentsToClasses(_args);
         return DefaultGroovyMethods.use(_this, (Object[])my_args[0]);
     }
     public Object $markerMethod$use(Object self, Object[] array) {

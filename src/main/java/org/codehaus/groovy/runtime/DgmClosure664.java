@@ -9,7 +9,7 @@ public class DgmClosure664 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.use(_this, (Class)_args[0], (Closure)_args[1]);
     }
     public final Object doMethodInvoke(Object _this, Object[] _args) {
-        Object[] my_args = (Object[])this.coerceArgumentsToClasses(_args);
+        Object[] my_args = this.coerceArgumentsToClasses(_args);
         return DefaultGroovyMethods.use(_this, (Class)my_args[0], (Closure)my_args[1]);
     }
     public Object $markerMethod$use(Object self, Class categoryClass, Closure closure) {

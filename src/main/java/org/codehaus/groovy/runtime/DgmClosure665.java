@@ -11,7 +11,7 @@ public class DgmClosure665 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.use(_this, (List<Class>)_args[0], (Closure)_args[1]);
     }
     public final Object doMethodInvoke(Object _this, Object[] _args) {
-        Object[] my_args = (Object[])this.coerceArgumentsToClasses(_args);
+        Object[] my_args = this.coerceArgumentsToClasses(_args);
         return DefaultGroovyMethods.use(_this, (List<Class>)my_args[0], (Closure)my_args[1]);
     }
     public Object $markerMethod$use(Object self, List<Class> list, Closure closure) {

@@ -9,7 +9,7 @@ public class DgmClosure666 extends GeneratedMetaMethod {
         return null;
     }
     public final Object doMethodInvoke(Object _this, Object[] _args) {
-        Object[] my_args = (Object[])this.coerceArgumentsToClasses(_args);
+        Object[] my_args = this.coerceArgumentsToClasses(_args);
         DefaultGroovyMethods.waitForOrKill((Process)_this, DefaultTypeTransformation.longUnbox(my_args[0]));
         return null;
     }

@@ -10,7 +10,7 @@ public class DgmClosure668 extends GeneratedMetaMethod {
         return null;
     }
     public final Object doMethodInvoke(Object _this, Object[] _args) {
-        Object[] my_args = (Object[])this.coerceArgumentsToClasses(_args);
+        Object[] my_args = this.coerceArgumentsToClasses(_args);
         DefaultGroovyMethods.waitForProcessOutput((Process)_this, (OutputStream)my_args[0], (OutputStream)my_args[1]);
         return null;
     }

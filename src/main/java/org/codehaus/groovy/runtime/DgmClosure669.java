@@ -8,7 +8,7 @@ public class DgmClosure669 extends GeneratedMetaMethod {
         return null;
     }
     public final Object doMethodInvoke(Object _this, Object[] _args) {
-        Object[] my_args = (Object[])this.coerceArgumentsToClasses(_args);
+        Object[] my_args = this.coerceArgumentsToClasses(_args);
         DefaultGroovyMethods.waitForProcessOutput((Process)_this, (StringBuffer)my_args[0], (StringBuffer)my_args[1]);
         return null;
     }

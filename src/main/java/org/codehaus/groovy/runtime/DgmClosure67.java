@@ -9,7 +9,7 @@ public class DgmClosure67 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.consumeProcessOutputStream((Process)_this, (Writer)_args[0]);
     }
     public final Object doMethodInvoke(Object _this, Object[] _args) {
-        Object[] my_args = (Object[])this.coerceArgumentsToClasses(_args);
+        Object[] my_args = this.coerceArgumentsToClasses(_args);
         return DefaultGroovyMethods.consumeProcessOutputStream((Process)_this, (Writer)my_args[0]);
     }
     public Thread $markerMethod$consumeProcessOutputStream(Process process, Writer writer) {

@@ -9,7 +9,7 @@ public class DgmClosure670 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.with(_this, (Closure)_args[0]);
     }
     public final Object doMethodInvoke(Object _this, Object[] _args) {
-        Object[] my_args = (Object[])this.coerceArgumentsToClasses(_args);
+        Object[] my_args = this.coerceArgumentsToClasses(_args);
         return DefaultGroovyMethods.with(_this, (Closure)my_args[0]);
     }
     public Object $markerMethod$with(Object self, Closure closure) {

@@ -16,7 +16,7 @@ public class DgmClosure672 extends GeneratedMetaMethod {
     }
     public final Object doMethodInvoke(Object _this, Object[] _args) {
         try {
-            Object[] my_args = (Object[])this.coerceArgumentsToClasses(_args);
+            Object[] my_args = this.coerceArgumentsToClasses(_args);
             return DefaultGroovyMethods.withDataOutputStream((File)_this, (Closure)my_args[0]);
         } catch (Throwable $throwable) {
             throw this.rethrow($throwable);

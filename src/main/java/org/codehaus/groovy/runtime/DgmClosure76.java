@@ -2,12 +2,12 @@ package org.codehaus.groovy.runtime;
 
 public class DgmClosure76 extends org.codehaus.groovy.reflection.GeneratedMetaMethod {
     public Object invoke(Object object, Object[] args) {
-        return   org.codehaus.groovy.runtime.DefaultGroovyMethods.count((long[]) object, ( java.lang.Object ) args[0]);
+        return   org.codehaus.groovy.runtime.DefaultGroovyMethods.count((long[]) object, args[0]);
     }
 
     public final Object doMethodInvoke(Object object,Object[] argumentArray){
         argumentArray = coerceArgumentsToClasses(argumentArray);
-        return   org.codehaus.groovy.runtime.DefaultGroovyMethods.count((long[]) object, ( java.lang.Object ) argumentArray[0]);
+        return   org.codehaus.groovy.runtime.DefaultGroovyMethods.count((long[]) object, argumentArray[0]);
     }
 
     public java.lang.Number $markerMethod$count(long[] self, java.lang.Object value) {
