@@ -10,8 +10,8 @@ public class DgmClosure100 extends GeneratedMetaMethod {
     }
 
     public final Object doMethodInvoke(Object object, Object[] argumentArray) {
-        Object[] argClassArray = coerceArgumentsToClasses(argumentArray);
-        return DefaultGroovyMethods.each((Map) object, (groovy.lang.Closure) argClassArray[0]);
+        Object[] coercedArguments = coerceArgumentsToClasses(argumentArray);
+        return DefaultGroovyMethods.each((Map) object, (groovy.lang.Closure) coercedArguments[0]);
     }
 
     public java.util.Map $markerMethod$each(java.util.Map self, groovy.lang.Closure closure_) {

@@ -9,8 +9,8 @@ public class DgmClosure101 extends GeneratedMetaMethod {
     }
 
     public final Object doMethodInvoke(Object object, Object[] argumentArray) {
-        Object[] argClassArray = coerceArgumentsToClasses(argumentArray);
-        DefaultGroovyMethods.eachByte((byte[]) object, (groovy.lang.Closure) argClassArray[0]);
+        Object[] coercedArguments = coerceArgumentsToClasses(argumentArray);
+        DefaultGroovyMethods.eachByte((byte[]) object, (groovy.lang.Closure) coercedArguments[0]);
         return null;
     }
 

@@ -16,8 +16,8 @@ public class DgmClosure106 extends GeneratedMetaMethod {
 
     public final Object doMethodInvoke(Object object, Object[] argumentArray) {
         try {
-            Object[] argClassArray = coerceArgumentsToClasses(argumentArray);
-            DefaultGroovyMethods.eachDir((File) object, (groovy.lang.Closure) argClassArray[0]);
+            Object[] coercedArguments = coerceArgumentsToClasses(argumentArray);
+            DefaultGroovyMethods.eachDir((File) object, (groovy.lang.Closure) coercedArguments[0]);
             return null;
         } catch(Throwable ex) {
             throw sneakyThrow(ex);

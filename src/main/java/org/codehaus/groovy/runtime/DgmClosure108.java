@@ -17,8 +17,8 @@ public class DgmClosure108 extends GeneratedMetaMethod {
 
     public final Object doMethodInvoke(Object object, Object[] argumentArray) {
         try {
-            Object[] argClassArray = coerceArgumentsToClasses(argumentArray);
-            DefaultGroovyMethods.eachDirRecurse((File) object, (groovy.lang.Closure) argClassArray[0]);
+            Object[] coercedArguments = coerceArgumentsToClasses(argumentArray);
+            DefaultGroovyMethods.eachDirRecurse((File) object, (groovy.lang.Closure) coercedArguments[0]);
             return null;
         } catch (Throwable ex) {
             throw sneakyThrow(ex);

@@ -16,8 +16,8 @@ public class DgmClosure110 extends GeneratedMetaMethod {
 
     public final Object doMethodInvoke(Object object, Object[] argumentArray) {
         try {
-            Object[] argClassArray = coerceArgumentsToClasses(argumentArray);
-            DefaultGroovyMethods.eachFileMatch((File) object, argClassArray[0], (groovy.lang.Closure) argClassArray[1]);
+            Object[] coercedArguments = coerceArgumentsToClasses(argumentArray);
+            DefaultGroovyMethods.eachFileMatch((File) object, coercedArguments[0], (groovy.lang.Closure) coercedArguments[1]);
             return null;
         } catch(Throwable ex) {
             throw sneakyThrow(ex);

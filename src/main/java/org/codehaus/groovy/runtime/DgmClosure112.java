@@ -15,8 +15,8 @@ public class DgmClosure112 extends GeneratedMetaMethod {
 
     public final Object doMethodInvoke(Object object, Object[] argumentArray) {
         try {
-            Object[] argClassArray = coerceArgumentsToClasses(argumentArray);
-            return DefaultGroovyMethods.eachLine((File) object, (groovy.lang.Closure) argClassArray[0]);
+            Object[] coercedArguments = coerceArgumentsToClasses(argumentArray);
+            return DefaultGroovyMethods.eachLine((File) object, (groovy.lang.Closure) coercedArguments[0]);
         } catch(Throwable ex) {
             throw sneakyThrow(ex);
         }

@@ -13,8 +13,8 @@ public class DgmClosure116 extends GeneratedMetaMethod {
 
     public final Object doMethodInvoke(Object object, Object[] argumentArray) {
         try {
-            Object[] argClassArray = coerceArgumentsToClasses(argumentArray);
-            return DefaultGroovyMethods.eachLine((java.net.URL) object, (groovy.lang.Closure) argClassArray[0]);
+            Object[] coercedArguments = coerceArgumentsToClasses(argumentArray);
+            return DefaultGroovyMethods.eachLine((java.net.URL) object, (groovy.lang.Closure) coercedArguments[0]);
         } catch(Throwable ex) {
             throw sneakyThrow(ex);
         }

@@ -16,8 +16,8 @@ public class DgmClosure117 extends GeneratedMetaMethod {
 
     public final Object doMethodInvoke(Object object, Object[] argumentArray) {
         try {
-            Object[] argClassArray = coerceArgumentsToClasses(argumentArray);
-            return DefaultGroovyMethods.eachLine((File) object, DefaultTypeTransformation.intUnbox(argClassArray[0]), (groovy.lang.Closure) argClassArray[1]);
+            Object[] coercedArguments = coerceArgumentsToClasses(argumentArray);
+            return DefaultGroovyMethods.eachLine((File) object, DefaultTypeTransformation.intUnbox(coercedArguments[0]), (groovy.lang.Closure) coercedArguments[1]);
         } catch(Throwable ex) {
             throw sneakyThrow(ex);
         }

@@ -15,8 +15,8 @@ public class DgmClosure120 extends GeneratedMetaMethod {
 
     public final Object doMethodInvoke(Object object, Object[] argumentArray) {
         try {
-            Object[] argClassArray = coerceArgumentsToClasses(argumentArray);
-            return DefaultGroovyMethods.eachLine((InputStream) object, (String) argClassArray[0], (groovy.lang.Closure) argClassArray[1]);
+            Object[] coercedArguments = coerceArgumentsToClasses(argumentArray);
+            return DefaultGroovyMethods.eachLine((InputStream) object, (String) coercedArguments[0], (groovy.lang.Closure) coercedArguments[1]);
         } catch(Throwable ex) {
             throw sneakyThrow(ex);
         }

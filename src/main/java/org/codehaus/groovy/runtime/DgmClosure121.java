@@ -14,8 +14,8 @@ public class DgmClosure121 extends GeneratedMetaMethod {
 
     public final Object doMethodInvoke(Object object, Object[] argumentArray) {
         try {
-            Object[] argClassArray = coerceArgumentsToClasses(argumentArray);
-            return DefaultGroovyMethods.eachLine((java.io.Reader) object, DefaultTypeTransformation.intUnbox(argClassArray[0]), (groovy.lang.Closure) argClassArray[1]);
+            Object[] coercedArguments = coerceArgumentsToClasses(argumentArray);
+            return DefaultGroovyMethods.eachLine((java.io.Reader) object, DefaultTypeTransformation.intUnbox(coercedArguments[0]), (groovy.lang.Closure) coercedArguments[1]);
         } catch(Throwable ex) {
             throw sneakyThrow(ex);
         }

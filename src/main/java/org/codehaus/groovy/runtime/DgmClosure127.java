@@ -22,8 +22,8 @@ DefaultGroovyMethods.eachLine(
 
     }
     
-    public final Object doMethodInvoke(Object object, Object[] argume) {
-        try{Object[] args = coerceArgumentsToClasses(argume);
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
+        try{Object[] args = coerceArgumentsToClasses(arguments);
 		return 
 DefaultGroovyMethods.eachLine(
     (java.net.URL) object,

@@ -19,8 +19,8 @@ DefaultGroovyMethods.eachMatch(
 
     }
     
-    public final Object doMethodInvoke(Object object, Object[] argume) {
-        Object[] args = coerceArgumentsToClasses(argume);
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
+        Object[] args = coerceArgumentsToClasses(arguments);
 		return 
 DefaultGroovyMethods.eachMatch(
     (java.lang.String) object,

@@ -21,8 +21,8 @@ public class DgmClosure131 extends GeneratedMetaMethod {
 
     }
     
-    public final Object doMethodInvoke(Object object, Object[] argume) {
-        try{Object[] args = coerceArgumentsToClasses(argume);
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
+        try{Object[] args = coerceArgumentsToClasses(arguments);
 		DefaultGroovyMethods.eachObject(
     (java.io.ObjectInputStream) object,
     (groovy.lang.Closure) args[0]

@@ -18,8 +18,8 @@ DefaultGroovyMethods.eachWithIndex(
 
     }
     
-    public final Object doMethodInvoke(Object object, Object[] argume) {
-        Object[] args = coerceArgumentsToClasses(argume);
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
+        Object[] args = coerceArgumentsToClasses(arguments);
 		return 
 DefaultGroovyMethods.eachWithIndex(
     (java.util.Map) object,

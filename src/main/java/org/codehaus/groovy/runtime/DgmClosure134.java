@@ -19,8 +19,8 @@ DefaultGroovyMethods.encodeBase64(
 
     }
     
-    public final Object doMethodInvoke(Object object, Object[] argume) {
-        coerceArgumentsToClasses(argume);
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
+        coerceArgumentsToClasses(arguments);
 		return 
 DefaultGroovyMethods.encodeBase64(
     (byte[]) object

@@ -20,8 +20,8 @@ DefaultGroovyMethods.encodeBase64(
 
     }
     
-    public final Object doMethodInvoke(Object object, Object[] argume) {
-        Object[] args = coerceArgumentsToClasses(argume);
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
+        Object[] args = coerceArgumentsToClasses(arguments);
 		return 
 DefaultGroovyMethods.encodeBase64(
     (java.lang.Byte[]) object,

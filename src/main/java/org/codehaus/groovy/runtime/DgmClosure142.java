@@ -22,8 +22,8 @@ org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.box(
 
     }
     
-    public final Object doMethodInvoke(Object object, Object[] argume) {
-        coerceArgumentsToClasses(argume);
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
+        coerceArgumentsToClasses(arguments);
 		return 
 org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.box(
     

@@ -23,8 +23,8 @@ org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.box(
 
     }
     
-    public final Object doMethodInvoke(Object object, Object[] argume) {
-        Object[] args = coerceArgumentsToClasses(argume);
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
+        Object[] args = coerceArgumentsToClasses(arguments);
 		return 
 org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.box(
     

@@ -19,8 +19,8 @@ DefaultGroovyMethods.execute(
 
     }
     
-    public final Object doMethodInvoke(Object object, Object[] argume) {
-        try{coerceArgumentsToClasses(argume);
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
+        try{coerceArgumentsToClasses(arguments);
 		return 
 DefaultGroovyMethods.execute(
     (java.lang.String[]) object

@@ -10,9 +10,9 @@ public class DgmClosure204 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.getAt((CharSequence)object, (Collection)args[0]);
     }
 
-    public final Object doMethodInvoke(Object object, Object[] argument){
-        argument = coerceArgumentsToClasses(argument);
-        return DefaultGroovyMethods.getAt((CharSequence)object, (Collection)argument[0]);
+    public final Object doMethodInvoke(Object object, Object[] arguments){
+        arguments = coerceArgumentsToClasses(arguments);
+        return DefaultGroovyMethods.getAt((CharSequence)object, (Collection)arguments[0]);
     }
 
     public CharSequence $markerMethod$getAt(CharSequence self, Collection indices) {

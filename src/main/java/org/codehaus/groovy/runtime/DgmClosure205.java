@@ -8,9 +8,9 @@ public class DgmClosure205 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.getAt(object, (String)args[0]);
     }
 
-    public final Object doMethodInvoke(Object object, Object[] argument){
-        argument = coerceArgumentsToClasses(argument);
-        return DefaultGroovyMethods.getAt(object, (String)argument[0]);
+    public final Object doMethodInvoke(Object object, Object[] arguments){
+        arguments = coerceArgumentsToClasses(arguments);
+        return DefaultGroovyMethods.getAt(object, (String)arguments[0]);
     }
 
     public Object $markerMethod$getAt(Object self, String property) {

@@ -11,9 +11,9 @@ public class DgmClosure206 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.getAt((List)object, DefaultTypeTransformation.intUnbox(args[0]));
     }
 
-    public final Object doMethodInvoke(Object object, Object[] argument){
-        argument = coerceArgumentsToClasses(argument);
-        return DefaultGroovyMethods.getAt((List)object, DefaultTypeTransformation.intUnbox(argument[0]));
+    public final Object doMethodInvoke(Object object, Object[] arguments){
+        arguments = coerceArgumentsToClasses(arguments);
+        return DefaultGroovyMethods.getAt((List)object, DefaultTypeTransformation.intUnbox(arguments[0]));
     }
 
     public Object $markerMethod$getAt(List self, int idx) {

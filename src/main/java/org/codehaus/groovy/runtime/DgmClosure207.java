@@ -10,9 +10,9 @@ public class DgmClosure207 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.getAt((Map)object, args[0]);
     }
 
-    public final Object doMethodInvoke(Object object, Object[] argument){
-        argument = coerceArgumentsToClasses(argument);
-        return DefaultGroovyMethods.getAt((Map)object, argument[0]);
+    public final Object doMethodInvoke(Object object, Object[] arguments){
+        arguments = coerceArgumentsToClasses(arguments);
+        return DefaultGroovyMethods.getAt((Map)object, arguments[0]);
     }
 
     public Object $markerMethod$getAt(Map self, Object key) {

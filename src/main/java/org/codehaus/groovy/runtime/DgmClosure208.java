@@ -11,9 +11,9 @@ public class DgmClosure208 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.getAt((Matcher)object, DefaultTypeTransformation.intUnbox(args[0]));
     }
 
-    public final Object doMethodInvoke(Object object, Object[] argument){
-        argument = coerceArgumentsToClasses(argument);
-        return DefaultGroovyMethods.getAt((Matcher)object, DefaultTypeTransformation.intUnbox(argument[0]));
+    public final Object doMethodInvoke(Object object, Object[] arguments){
+        arguments = coerceArgumentsToClasses(arguments);
+        return DefaultGroovyMethods.getAt((Matcher)object, DefaultTypeTransformation.intUnbox(arguments[0]));
     }
 
     public Object $markerMethod$getAt(Matcher self, int idx) {

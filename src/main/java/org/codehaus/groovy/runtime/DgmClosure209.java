@@ -10,9 +10,9 @@ public class DgmClosure209 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.getAt((String)object, (EmptyRange)args[0]);
     }
 
-    public final Object doMethodInvoke(Object object, Object[] argument){
-        argument = coerceArgumentsToClasses(argument);
-        return DefaultGroovyMethods.getAt((String)object, (EmptyRange)argument[0]);
+    public final Object doMethodInvoke(Object object, Object[] arguments){
+        arguments = coerceArgumentsToClasses(arguments);
+        return DefaultGroovyMethods.getAt((String)object, (EmptyRange)arguments[0]);
     }
 
     public String $markerMethod$getAt(String text, EmptyRange range) {

@@ -10,9 +10,9 @@ public class DgmClosure210 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.getAt((String)object, (IntRange)args[0]);
     }
 
-    public final Object doMethodInvoke(Object object, Object[] argument){
-        argument = coerceArgumentsToClasses(argument);
-        return DefaultGroovyMethods.getAt((String)object, (IntRange)argument[0]);
+    public final Object doMethodInvoke(Object object, Object[] arguments){
+        arguments = coerceArgumentsToClasses(arguments);
+        return DefaultGroovyMethods.getAt((String)object, (IntRange)arguments[0]);
     }
 
     public String $markerMethod$getAt(String text, IntRange range) {

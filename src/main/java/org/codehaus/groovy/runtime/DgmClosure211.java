@@ -10,9 +10,9 @@ public class DgmClosure211 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.getAt((String)object, (Range)args[0]);
     }
 
-    public final Object doMethodInvoke(Object object, Object[] argument){
-        argument = coerceArgumentsToClasses(argument);
-        return DefaultGroovyMethods.getAt((String)object, (Range)argument[0]);
+    public final Object doMethodInvoke(Object object, Object[] arguments){
+        arguments = coerceArgumentsToClasses(arguments);
+        return DefaultGroovyMethods.getAt((String)object, (Range)arguments[0]);
     }
 
     public String $markerMethod$getAt(String text, Range range) {

@@ -9,9 +9,9 @@ public class DgmClosure212 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.getAt((String)object, DefaultTypeTransformation.intUnbox(args[0]));
     }
 
-    public final Object doMethodInvoke(Object object, Object[] argument){
-        argument = coerceArgumentsToClasses(argument);
-        return DefaultGroovyMethods.getAt((String)object, DefaultTypeTransformation.intUnbox(argument[0]));
+    public final Object doMethodInvoke(Object object, Object[] arguments){
+        arguments = coerceArgumentsToClasses(arguments);
+        return DefaultGroovyMethods.getAt((String)object, DefaultTypeTransformation.intUnbox(arguments[0]));
     }
 
     public String $markerMethod$getAt(String self, int idx) {

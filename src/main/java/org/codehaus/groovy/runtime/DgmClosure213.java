@@ -10,9 +10,9 @@ public class DgmClosure213 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.getAt((String)object, (Collection)args[0]);
     }
 
-    public final Object doMethodInvoke(Object object, Object[] argument){
-        argument = coerceArgumentsToClasses(argument);
-        return DefaultGroovyMethods.getAt((String)object, (Collection)argument[0]);
+    public final Object doMethodInvoke(Object object, Object[] arguments){
+        arguments = coerceArgumentsToClasses(arguments);
+        return DefaultGroovyMethods.getAt((String)object, (Collection)arguments[0]);
     }
 
     public String $markerMethod$getAt(String self, Collection indices) {

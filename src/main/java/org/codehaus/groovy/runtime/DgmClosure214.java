@@ -12,9 +12,9 @@ public class DgmClosure214 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.getAt((BitSet)object, (IntRange)args[0]);
     }
 
-    public final Object doMethodInvoke(Object object, Object[] argument){
-        argument = coerceArgumentsToClasses(argument);
-        return DefaultGroovyMethods.getAt((BitSet)object, (IntRange)argument[0]);
+    public final Object doMethodInvoke(Object object, Object[] arguments){
+        arguments = coerceArgumentsToClasses(arguments);
+        return DefaultGroovyMethods.getAt((BitSet)object, (IntRange)arguments[0]);
     }
 
     public BitSet $markerMethod$getAt(BitSet self, IntRange range) {

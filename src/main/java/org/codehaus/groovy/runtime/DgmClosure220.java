@@ -12,9 +12,9 @@ public class DgmClosure220 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.getAt((char[])object, (ObjectRange)args[0]);
     }
 
-    public final Object doMethodInvoke(Object object, Object[] argument){
-        argument = coerceArgumentsToClasses(argument);
-        return DefaultGroovyMethods.getAt((char[])object, (ObjectRange)argument[0]);
+    public final Object doMethodInvoke(Object object, Object[] arguments){
+        arguments = coerceArgumentsToClasses(arguments);
+        return DefaultGroovyMethods.getAt((char[])object, (ObjectRange)arguments[0]);
     }
 
     public List $markerMethod$getAt(char[] array, ObjectRange range) {

@@ -11,9 +11,9 @@ public class DgmClosure222 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.getAt((char[])object, (Collection)args[0]);
     }
 
-    public final Object doMethodInvoke(Object object, Object[] argument){
-        argument = coerceArgumentsToClasses(argument);
-        return DefaultGroovyMethods.getAt((char[])object, (Collection)argument[0]);
+    public final Object doMethodInvoke(Object object, Object[] arguments){
+        arguments = coerceArgumentsToClasses(arguments);
+        return DefaultGroovyMethods.getAt((char[])object, (Collection)arguments[0]);
     }
 
     public List $markerMethod$getAt(char[] array, Collection indices) {

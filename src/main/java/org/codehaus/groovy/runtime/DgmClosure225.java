@@ -12,9 +12,9 @@ public class DgmClosure225 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.getAt((double[])object, (Range)args[0]);
     }
 
-    public final Object doMethodInvoke(Object object, Object[] argument){
-        argument = coerceArgumentsToClasses(argument);
-        return DefaultGroovyMethods.getAt((double[])object, (Range)argument[0]);
+    public final Object doMethodInvoke(Object object, Object[] arguments){
+        arguments = coerceArgumentsToClasses(arguments);
+        return DefaultGroovyMethods.getAt((double[])object, (Range)arguments[0]);
     }
 
     public List $markerMethod$getAt(double[] array, Range indices) {

@@ -12,9 +12,9 @@ public class DgmClosure232 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.getAt((int[])object, (ObjectRange)args[0]);
     }
 
-    public final Object doMethodInvoke(Object object, Object[] argument){
-        argument = coerceArgumentsToClasses(argument);
-        return DefaultGroovyMethods.getAt((int[])object, (ObjectRange)argument[0]);
+    public final Object doMethodInvoke(Object object, Object[] arguments){
+        arguments = coerceArgumentsToClasses(arguments);
+        return DefaultGroovyMethods.getAt((int[])object, (ObjectRange)arguments[0]);
     }
 
     public List $markerMethod$getAt(int[] array, ObjectRange range) {

@@ -12,9 +12,9 @@ public class DgmClosure233 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.getAt((int[])object, (Range)args[0]);
     }
 
-    public final Object doMethodInvoke(Object object, Object[] argument){
-        argument = coerceArgumentsToClasses(argument);
-        return DefaultGroovyMethods.getAt((int[])object, (Range)argument[0]);
+    public final Object doMethodInvoke(Object object, Object[] arguments){
+        arguments = coerceArgumentsToClasses(arguments);
+        return DefaultGroovyMethods.getAt((int[])object, (Range)arguments[0]);
     }
 
     public List $markerMethod$getAt(int[] array, Range indices) {

@@ -11,9 +11,9 @@ public class DgmClosure234 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.getAt((int[])object, (Collection)args[0]);
     }
 
-    public final Object doMethodInvoke(Object object, Object[] argument){
-        argument = coerceArgumentsToClasses(argument);
-        return DefaultGroovyMethods.getAt((int[])object, (Collection)argument[0]);
+    public final Object doMethodInvoke(Object object, Object[] arguments){
+        arguments = coerceArgumentsToClasses(arguments);
+        return DefaultGroovyMethods.getAt((int[])object, (Collection)arguments[0]);
     }
 
     public List $markerMethod$getAt(int[] array, Collection indices) {

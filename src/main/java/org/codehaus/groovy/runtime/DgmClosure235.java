@@ -12,9 +12,9 @@ public class DgmClosure235 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.getAt((long[])object, (IntRange)args[0]);
     }
 
-    public final Object doMethodInvoke(Object object, Object[] argument){
-        argument = coerceArgumentsToClasses(argument);
-        return DefaultGroovyMethods.getAt((long[])object, (IntRange)argument[0]);
+    public final Object doMethodInvoke(Object object, Object[] arguments){
+        arguments = coerceArgumentsToClasses(arguments);
+        return DefaultGroovyMethods.getAt((long[])object, (IntRange)arguments[0]);
     }
 
     public List $markerMethod$getAt(long[] array, IntRange range) {

@@ -11,8 +11,8 @@ public class DgmClosure301 extends GeneratedMetaMethod {
         return DefaultTypeTransformation.box(DefaultGroovyMethods.isCase((GString) object, args[0]));
     }
 
-    public final Object doMethodInvoke(Object object, Object[] parameters) {
-        Object[] argumentArray = coerceArgumentsToClasses(parameters);
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
+        Object[] argumentArray = coerceArgumentsToClasses(arguments);
         return DefaultTypeTransformation.box(DefaultGroovyMethods.isCase((GString) object, argumentArray[0]));
     }
 

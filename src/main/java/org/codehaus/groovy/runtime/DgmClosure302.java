@@ -9,8 +9,8 @@ public class DgmClosure302 extends GeneratedMetaMethod {
         return DefaultTypeTransformation.box(DefaultGroovyMethods.isCase((Class) object, args[0]));
     }
 
-    public final Object doMethodInvoke(Object object, Object[] parameters) {
-        Object[] argumentArray = coerceArgumentsToClasses(parameters);
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
+        Object[] argumentArray = coerceArgumentsToClasses(arguments);
         return DefaultTypeTransformation.box(DefaultGroovyMethods.isCase((Class) object, argumentArray[0]));
     }
 

@@ -9,8 +9,8 @@ public class DgmClosure303 extends GeneratedMetaMethod {
         return DefaultTypeTransformation.box(DefaultGroovyMethods.isCase((Number) object, (Number) args[0]));
     }
 
-    public final Object doMethodInvoke(Object object, Object[] parameters) {
-        return DefaultTypeTransformation.box(DefaultGroovyMethods.isCase((Number) object, (Number) getParameterTypes()[0].coerceArgument(parameters[0])));
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.isCase((Number) object, (Number) getParameterTypes()[0].coerceArgument(arguments[0])));
     }
 
     public boolean isValidMethod(Class[] args) {

@@ -9,8 +9,8 @@ public class DgmClosure304 extends GeneratedMetaMethod {
         return DefaultTypeTransformation.box(DefaultGroovyMethods.isCase(object, args[0]));
     }
 
-    public final Object doMethodInvoke(Object object, Object[] parameters) {
-        Object[] argumentArray = coerceArgumentsToClasses(parameters);
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
+        Object[] argumentArray = coerceArgumentsToClasses(arguments);
         return DefaultTypeTransformation.box(DefaultGroovyMethods.isCase(object, argumentArray[0]));
     }
 

@@ -11,8 +11,8 @@ public class DgmClosure306 extends GeneratedMetaMethod {
         return DefaultTypeTransformation.box(DefaultGroovyMethods.isCase((Collection) object, args[0]));
     }
 
-    public final Object doMethodInvoke(Object object, Object[] parameters) {
-        Object[] argumentArray = coerceArgumentsToClasses(parameters);
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
+        Object[] argumentArray = coerceArgumentsToClasses(arguments);
         return DefaultTypeTransformation.box(DefaultGroovyMethods.isCase((Collection) object, argumentArray[0]));
     }
 

@@ -9,8 +9,8 @@ public class DgmClosure315 extends GeneratedMetaMethod {
         return DefaultTypeTransformation.box(DefaultGroovyMethods.isLowerCase((Character) object));
     }
 
-    public final Object doMethodInvoke(Object object, Object[] parameters) {
-        coerceArgumentsToClasses(parameters);
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
+        coerceArgumentsToClasses(arguments);
         return DefaultTypeTransformation.box(DefaultGroovyMethods.isLowerCase((Character) object));
     }
 

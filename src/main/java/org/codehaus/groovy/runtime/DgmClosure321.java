@@ -15,9 +15,9 @@ public class DgmClosure321 extends GeneratedMetaMethod {
         }
     }
 
-    public final Object doMethodInvoke(Object object, Object[] parameters) {
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
         try {
-            coerceArgumentsToClasses(parameters);
+            coerceArgumentsToClasses(arguments);
             return DefaultGroovyMethods.iterator((File) object);
         } catch (Throwable ioex) {
             throw rethrow(ioex);

@@ -11,8 +11,8 @@ public class DgmClosure322 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.iterator((InputStream) object);
     }
 
-    public final Object doMethodInvoke(Object object, Object[] parameters) {
-        coerceArgumentsToClasses(parameters);
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
+        coerceArgumentsToClasses(arguments);
         return DefaultGroovyMethods.iterator((InputStream) object);
     }
 

@@ -10,8 +10,8 @@ public class DgmClosure324 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.iterator(object);
     }
 
-    public final Object doMethodInvoke(Object object, Object[] parameters) {
-        coerceArgumentsToClasses(parameters);
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
+        coerceArgumentsToClasses(arguments);
         return DefaultGroovyMethods.iterator(object);
     }
 

@@ -8,8 +8,8 @@ public class DgmClosure329 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.join((Object[]) object, (String) args[0]);
     }
 
-    public final Object doMethodInvoke(Object object, Object[] parameters) {
-        Object[] argumentArray = coerceArgumentsToClasses(parameters);
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
+        Object[] argumentArray = coerceArgumentsToClasses(arguments);
         return DefaultGroovyMethods.join((Object[]) object, (String) argumentArray[0]);
     }
 

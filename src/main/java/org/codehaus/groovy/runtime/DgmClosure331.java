@@ -10,8 +10,8 @@ public class DgmClosure331 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.join((Iterator) object, (String) args[0]);
     }
 
-    public final Object doMethodInvoke(Object object, Object[] parameters) {
-        Object[] argumentArray = coerceArgumentsToClasses(parameters);
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
+        Object[] argumentArray = coerceArgumentsToClasses(arguments);
         return DefaultGroovyMethods.join((Iterator) object, (String) argumentArray[0]);
     }
 

@@ -10,8 +10,8 @@ public class DgmClosure332 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.last((List) object);
     }
 
-    public final Object doMethodInvoke(Object object, Object[] parameters) {
-        coerceArgumentsToClasses(parameters);
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
+        coerceArgumentsToClasses(arguments);
         return DefaultGroovyMethods.last((List) object);
     }
 

@@ -13,8 +13,8 @@ public Object invoke(Object object, Object[] args) {
 }
 
 public final Object doMethodInvoke(Object object, Object[] argumentArray) {
-    final Object[] argClasses = coerceArgumentsToClasses(argumentArray);
-  return DefaultGroovyMethods.plus((Collection) object, (Collection) argClasses[0]);
+    final Object[] coercedArguments = coerceArgumentsToClasses(argumentArray);
+  return DefaultGroovyMethods.plus((Collection) object, (Collection) coercedArguments[0]);
 }
 
 public Collection $markerMethod$plus(Collection self, Collection operand) {

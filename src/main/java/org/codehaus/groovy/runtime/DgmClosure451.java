@@ -14,8 +14,8 @@ public Object invoke(Object object, Object[] args) {
 }
 
 public final Object doMethodInvoke(Object object, Object[] argumentArray) {
-    final Object[] argClasses = coerceArgumentsToClasses(argumentArray);
-  return DefaultGroovyMethods.plus((Date) object, DefaultTypeTransformation.intUnbox(argClasses[0]));
+    final Object[] coercedArguments = coerceArgumentsToClasses(argumentArray);
+  return DefaultGroovyMethods.plus((Date) object, DefaultTypeTransformation.intUnbox(coercedArguments[0]));
 }
 
 public Date $markerMethod$plus(Date self, int days) {

@@ -13,8 +13,8 @@ public Object invoke(Object object, Object[] args) {
 }
 
 public final Object doMethodInvoke(Object object, Object[] argumentArray) {
-    final Object[] argClasses = coerceArgumentsToClasses(argumentArray);
-  return DefaultGroovyMethods.plus((Map) object, (Map) argClasses[0]);
+    final Object[] coercedArguments = coerceArgumentsToClasses(argumentArray);
+  return DefaultGroovyMethods.plus((Map) object, (Map) coercedArguments[0]);
 }
 
 public Map $markerMethod$plus(Map left, Map right) {

@@ -12,8 +12,8 @@ return null;
 }
 
 public final Object doMethodInvoke(Object object, Object[] argumentArray) {
-    final Object[] argClasses = coerceArgumentsToClasses(argumentArray);
-  DefaultGroovyMethods.print(object, argClasses[0]);
+    final Object[] coercedArguments = coerceArgumentsToClasses(argumentArray);
+  DefaultGroovyMethods.print(object, coercedArguments[0]);
 return null;
 }
 

@@ -12,8 +12,8 @@ return null;
 }
 
 public final Object doMethodInvoke(Object object, Object[] argumentArray) {
-    final Object[] argClasses = coerceArgumentsToClasses(argumentArray);
-  DefaultGroovyMethods.printf(object, (String) argClasses[0], (Object[]) argClasses[1]);
+    final Object[] coercedArguments = coerceArgumentsToClasses(argumentArray);
+  DefaultGroovyMethods.printf(object, (String) coercedArguments[0], (Object[]) coercedArguments[1]);
 return null;
 }
 

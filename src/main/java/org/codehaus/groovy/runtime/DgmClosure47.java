@@ -15,8 +15,8 @@ public Object invoke(Object object, Object[] args) {
 }
 
 public final Object doMethodInvoke(Object object, Object[] argumentArray) {
-    final Object[] argClasses = coerceArgumentsToClasses(argumentArray);
-  return DefaultGroovyMethods.collect(object, (Collection) argClasses[0], (Closure) argClasses[1]);
+    final Object[] coercedArguments = coerceArgumentsToClasses(argumentArray);
+  return DefaultGroovyMethods.collect(object, (Collection) coercedArguments[0], (Closure) coercedArguments[1]);
 }
 
 public Collection $markerMethod$collect(Object self, Collection answer, Closure closure) {

@@ -14,8 +14,8 @@ return null;
 }
 
 public final Object doMethodInvoke(Object object, Object[] argumentArray) {
-    final Object[] argClasses = coerceArgumentsToClasses(argumentArray);
-  DefaultGroovyMethods.println((Closure) object, argClasses[0]);
+    final Object[] coercedArguments = coerceArgumentsToClasses(argumentArray);
+  DefaultGroovyMethods.println((Closure) object, coercedArguments[0]);
 return null;
 }
 

@@ -14,8 +14,8 @@ return null;
 }
 
 public final Object doMethodInvoke(Object object, Object[] argumentArray) {
-    final Object[] argClasses = coerceArgumentsToClasses(argumentArray);
-  DefaultGroovyMethods.println((PrintWriter) object, argClasses[0]);
+    final Object[] coercedArguments = coerceArgumentsToClasses(argumentArray);
+  DefaultGroovyMethods.println((PrintWriter) object, coercedArguments[0]);
 return null;
 }
 

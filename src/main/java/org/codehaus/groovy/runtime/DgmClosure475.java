@@ -14,8 +14,8 @@ public Object invoke(Object object, Object[] args) {
 }
 
 public final Object doMethodInvoke(Object object, Object[] argumentArray) {
-    final Object[] argClasses = coerceArgumentsToClasses(argumentArray);
-  return DefaultTypeTransformation.box(DefaultGroovyMethods.push((List) object, argClasses[0]));
+    final Object[] coercedArguments = coerceArgumentsToClasses(argumentArray);
+  return DefaultTypeTransformation.box(DefaultGroovyMethods.push((List) object, coercedArguments[0]));
 }
 
 public boolean $markerMethod$push(List self, Object value) {

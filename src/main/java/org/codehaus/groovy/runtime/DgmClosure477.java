@@ -13,8 +13,8 @@ public Object invoke(Object object, Object[] args) {
 }
 
 public final Object doMethodInvoke(Object object, Object[] argumentArray) {
-    final Object[] argClasses = coerceArgumentsToClasses(argumentArray);
-  return DefaultGroovyMethods.putAt((Map) object, argClasses[0], argClasses[1]);
+    final Object[] coercedArguments = coerceArgumentsToClasses(argumentArray);
+  return DefaultGroovyMethods.putAt((Map) object, coercedArguments[0], coercedArguments[1]);
 }
 
 public Object $markerMethod$putAt(Map self, Object key, Object value) {

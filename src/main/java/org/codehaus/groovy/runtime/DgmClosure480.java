@@ -14,8 +14,8 @@ return null;
 }
 
 public final Object doMethodInvoke(Object object, Object[] argumentArray) {
-    final Object[] argClasses = coerceArgumentsToClasses(argumentArray);
-  DefaultGroovyMethods.putAt((StringBuffer) object, (IntRange) argClasses[0], argClasses[1]);
+    final Object[] coercedArguments = coerceArgumentsToClasses(argumentArray);
+  DefaultGroovyMethods.putAt((StringBuffer) object, (IntRange) coercedArguments[0], coercedArguments[1]);
 return null;
 }
 

@@ -17,8 +17,8 @@ return null;
 }
 
 public final Object doMethodInvoke(Object object, Object[] argumentArray) {
-    final Object[] argClasses = coerceArgumentsToClasses(argumentArray);
-  DefaultGroovyMethods.putAt((java.util.BitSet) object, (IntRange) argClasses[0], DefaultTypeTransformation.booleanUnbox(argClasses[1]));
+    final Object[] coercedArguments = coerceArgumentsToClasses(argumentArray);
+  DefaultGroovyMethods.putAt((java.util.BitSet) object, (IntRange) coercedArguments[0], DefaultTypeTransformation.booleanUnbox(coercedArguments[1]));
 return null;
 }
 

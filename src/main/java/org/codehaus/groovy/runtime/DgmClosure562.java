@@ -19,8 +19,8 @@ public class DgmClosure562 extends GeneratedMetaMethod {
 
     public final Object doMethodInvoke(Object object_, Object[] argsArray) {
         try {
-            Object[] argsImport = coerceArgumentsToClasses(argsArray);
-            return DefaultGroovyMethods.splitEachLine((URL) object_, (Pattern) argsImport[0], (Closure) argsImport[1]);
+            Object[] coercedArguments = coerceArgumentsToClasses(argsArray);
+            return DefaultGroovyMethods.splitEachLine((URL) object_, (Pattern) coercedArguments[0], (Closure) coercedArguments[1]);
         } catch (Throwable e) {
             throw rethrow(e);
         }

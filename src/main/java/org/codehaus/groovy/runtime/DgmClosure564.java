@@ -19,8 +19,8 @@ public class DgmClosure564 extends GeneratedMetaMethod {
 
     public final Object doMethodInvoke(Object object_, Object[] argsArray) {
         try {
-            Object[] argsImport = coerceArgumentsToClasses(argsArray);
-            return DefaultGroovyMethods.splitEachLine((File) object_, (Pattern) argsImport[0], (String) argsImport[1], (Closure) argsImport[2]);
+            Object[] coercedArguments = coerceArgumentsToClasses(argsArray);
+            return DefaultGroovyMethods.splitEachLine((File) object_, (Pattern) coercedArguments[0], (String) coercedArguments[1], (Closure) coercedArguments[2]);
         } catch (Throwable e) {
             throw rethrow(e);
         }

@@ -18,8 +18,8 @@ public class DgmClosure567 extends GeneratedMetaMethod {
 
     public final Object doMethodInvoke(Object object_, Object[] argsArray) {
         try {
-            Object[] argsImport = coerceArgumentsToClasses(argsArray);
-            return DefaultGroovyMethods.splitEachLine((URL) object_, (String) argsImport[0], (String) argsImport[1], (Closure) argsImport[2]);
+            Object[] coercedArguments = coerceArgumentsToClasses(argsArray);
+            return DefaultGroovyMethods.splitEachLine((URL) object_, (String) coercedArguments[0], (String) coercedArguments[1], (Closure) coercedArguments[2]);
         } catch (Throwable e) {
             throw rethrow(e);
         }

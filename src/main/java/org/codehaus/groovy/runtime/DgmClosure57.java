@@ -10,8 +10,8 @@ public class DgmClosure57 extends GeneratedMetaMethod {
     }
 
     public final Object doMethodInvoke(Object object_, Object[] argsArray) {
-        Object[] argsImport = coerceArgumentsToClasses(argsArray);
-        return DefaultTypeTransformation.box(DefaultGroovyMethods.compareTo((Character) object_, (Number) argsImport[0]));
+        Object[] coercedArguments = coerceArgumentsToClasses(argsArray);
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.compareTo((Character) object_, (Number) coercedArguments[0]));
     }
 
     // Marker with the signature of the wrapped method

@@ -9,8 +9,8 @@ public class DgmClosure570 extends GeneratedMetaMethod {
     }
 
     public final Object doMethodInvoke(Object object_, Object[] argsArray) {
-        Object[] argsImport = coerceArgumentsToClasses(argsArray);
-        return DefaultGroovyMethods.sprintf(object_, (String) argsImport[0], (Object[]) argsImport[1]);
+        Object[] coercedArguments = coerceArgumentsToClasses(argsArray);
+        return DefaultGroovyMethods.sprintf(object_, (String) coercedArguments[0], (Object[]) coercedArguments[1]);
     }
 
     // Marker with the signature of the wrapped method

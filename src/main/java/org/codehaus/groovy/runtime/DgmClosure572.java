@@ -12,8 +12,8 @@ public class DgmClosure572 extends GeneratedMetaMethod {
     }
 
     public final Object doMethodInvoke(Object object_, Object[] argsArray) {
-        Object[] argsImport = coerceArgumentsToClasses(argsArray);
-        DefaultGroovyMethods.step((Number) object_, (Number) argsImport[0], (Number) argsImport[1], (Closure) argsImport[2]);
+        Object[] coercedArguments = coerceArgumentsToClasses(argsArray);
+        DefaultGroovyMethods.step((Number) object_, (Number) coercedArguments[0], (Number) coercedArguments[1], (Closure) coercedArguments[2]);
         return null;
     }
 

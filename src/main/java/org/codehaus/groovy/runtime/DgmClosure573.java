@@ -12,8 +12,8 @@ public class DgmClosure573 extends GeneratedMetaMethod {
     }
 
     public final Object doMethodInvoke(Object object_, Object[] argsArray) {
-        Object[] argsImport = coerceArgumentsToClasses(argsArray);
-        return DefaultGroovyMethods.subMap((Map) object_, (Collection) argsImport[0]);
+        Object[] coercedArguments = coerceArgumentsToClasses(argsArray);
+        return DefaultGroovyMethods.subMap((Map) object_, (Collection) coercedArguments[0]);
     }
 
     // Marker with the signature of the wrapped method

@@ -9,8 +9,8 @@ public class DgmClosure578 extends GeneratedMetaMethod {
     }
 
     public final Object doMethodInvoke(Object object_, Object[] argsArray) {
-        Object[] argsImport = coerceArgumentsToClasses(argsArray);
-        return DefaultGroovyMethods.sum((Object[]) object_, argsImport[0]);
+        Object[] coercedArguments = coerceArgumentsToClasses(argsArray);
+        return DefaultGroovyMethods.sum((Object[]) object_, coercedArguments[0]);
     }
 
     // Marker with the signature of the wrapped method

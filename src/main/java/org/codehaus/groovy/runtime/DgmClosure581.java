@@ -13,8 +13,8 @@ public class DgmClosure581 extends GeneratedMetaMethod {
     }
 
     public final Object doMethodInvoke(Object object_, Object[] argsArray) {
-        Object[] argsImport = coerceArgumentsToClasses(argsArray);
-        return DefaultGroovyMethods.sum((Iterator) object_, (Closure) argsImport[0]);
+        Object[] coercedArguments = coerceArgumentsToClasses(argsArray);
+        return DefaultGroovyMethods.sum((Iterator) object_, (Closure) coercedArguments[0]);
     }
 
     // Marker with the signature of the wrapped method

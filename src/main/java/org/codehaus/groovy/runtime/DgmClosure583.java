@@ -11,8 +11,8 @@ public class DgmClosure583 extends GeneratedMetaMethod {
     }
 
     public final Object doMethodInvoke(Object object_, Object[] argsArray) {
-        Object[] argsImport = coerceArgumentsToClasses(argsArray);
-        return DefaultGroovyMethods.sum((Object[]) object_, argsImport[0], (Closure) argsImport[1]);
+        Object[] coercedArguments = coerceArgumentsToClasses(argsArray);
+        return DefaultGroovyMethods.sum((Object[]) object_, coercedArguments[0], (Closure) coercedArguments[1]);
     }
 
     // Marker with the signature of the wrapped method

@@ -13,8 +13,8 @@ public class DgmClosure584 extends GeneratedMetaMethod {
     }
 
     public final Object doMethodInvoke(Object object_, Object[] argsArray) {
-        Object[] argsImport = coerceArgumentsToClasses(argsArray);
-        return DefaultGroovyMethods.sum((Collection) object_, argsImport[0], (Closure) argsImport[1]);
+        Object[] coercedArguments = coerceArgumentsToClasses(argsArray);
+        return DefaultGroovyMethods.sum((Collection) object_, coercedArguments[0], (Closure) coercedArguments[1]);
     }
 
     // Marker with the signature of the wrapped method

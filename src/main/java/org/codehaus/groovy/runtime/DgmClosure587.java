@@ -12,8 +12,8 @@ public class DgmClosure587 extends GeneratedMetaMethod {
     }
 
     public final Object doMethodInvoke(Object object_, Object[] argsArray) {
-        Object[] argsImport = coerceArgumentsToClasses(argsArray);
-        DefaultGroovyMethods.times((Number) object_, (Closure) argsImport[0]);
+        Object[] coercedArguments = coerceArgumentsToClasses(argsArray);
+        DefaultGroovyMethods.times((Number) object_, (Closure) coercedArguments[0]);
         return null;
     }
 

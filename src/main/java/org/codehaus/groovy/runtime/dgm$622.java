@@ -12,14 +12,14 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  */
 public class dgm$622 extends GeneratedMetaMethod {
 
-    public Object invoke(Object object$this, Object[] arguments) {
-        return DefaultGroovyMethods.toSpreadMap ((Map) object$this);
+    public Object invoke(Object object, Object[] arguments) {
+        return DefaultGroovyMethods.toSpreadMap ((Map) object);
     }
 
-    public final Object doMethodInvoke(Object object$this, Object[] arguments) {
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
         // unwrap arguments first
         arguments = coerceArgumentsToClasses(arguments);
-        return DefaultGroovyMethods.toSpreadMap ((java.util.Map) object$this);
+        return DefaultGroovyMethods.toSpreadMap ((java.util.Map) object);
     }
 
     /**

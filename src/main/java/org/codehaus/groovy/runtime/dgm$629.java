@@ -8,14 +8,14 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  */
 public class dgm$629 extends GeneratedMetaMethod {
 
-    public Object invoke(Object object$this, Object[] arguments) {
-        return DefaultGroovyMethods.toString ((Object[]) object$this);
+    public Object invoke(Object object, Object[] arguments) {
+        return DefaultGroovyMethods.toString ((Object[]) object);
     }
 
-    public final Object doMethodInvoke(Object object$this, Object[] arguments) {
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
         // unwrap arguments first
         arguments = coerceArgumentsToClasses(arguments);
-        return DefaultGroovyMethods.toString ((Object[]) object$this);
+        return DefaultGroovyMethods.toString ((Object[]) object);
     }
 
     /**

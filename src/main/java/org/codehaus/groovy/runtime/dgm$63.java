@@ -8,15 +8,15 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  */
 public class dgm$63 extends GeneratedMetaMethod {
 
-    public Object invoke(Object object$this, Object[] arguments) {
-        DefaultGroovyMethods.consumeProcessOutput ((java.lang.Process) object$this);
+    public Object invoke(Object object, Object[] arguments) {
+        DefaultGroovyMethods.consumeProcessOutput ((java.lang.Process) object);
         return null;
     }
 
-    public final Object doMethodInvoke(Object object$this, Object[] arguments) {
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
         // unwrap arguments first
         arguments = coerceArgumentsToClasses(arguments);
-        DefaultGroovyMethods.consumeProcessOutput ((java.lang.Process) object$this);
+        DefaultGroovyMethods.consumeProcessOutput ((java.lang.Process) object);
         return null;
     }
 

@@ -10,14 +10,14 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  */
 public class dgm$634 extends GeneratedMetaMethod {
 
-    public Object invoke(Object object$this, Object[] arguments) {
-        return DefaultGroovyMethods.toString ((AbstractMap) object$this);
+    public Object invoke(Object object, Object[] arguments) {
+        return DefaultGroovyMethods.toString ((AbstractMap) object);
     }
 
-    public final Object doMethodInvoke(Object object$this, Object[] arguments) {
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
         // unwrap arguments first
         arguments = coerceArgumentsToClasses(arguments);
-        return DefaultGroovyMethods.toString ((java.util.AbstractMap) object$this);
+        return DefaultGroovyMethods.toString ((java.util.AbstractMap) object);
     }
 
     /**

@@ -10,9 +10,9 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  */
 public class dgm$635 extends GeneratedMetaMethod {
 
-    public Object invoke(Object object$this, Object[] arguments) {
+    public Object invoke(Object object, Object[] arguments) {
         try {
-            return DefaultGroovyMethods.toURI ((String) object$this);
+            return DefaultGroovyMethods.toURI ((String) object);
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -21,11 +21,11 @@ public class dgm$635 extends GeneratedMetaMethod {
     /**
      * The try also covers argument coercion, so its failures pass through rethrow as well.
      */
-    public final Object doMethodInvoke(Object object$this, Object[] arguments) {
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
         try {
 // unwrap arguments first
             arguments = coerceArgumentsToClasses(arguments);
-            return DefaultGroovyMethods.toURI ((String) object$this);
+            return DefaultGroovyMethods.toURI ((String) object);
         } catch (Throwable e) {
             throw rethrow(e);
         }

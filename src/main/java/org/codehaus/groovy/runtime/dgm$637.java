@@ -9,14 +9,14 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
  */
 public class dgm$637 extends GeneratedMetaMethod {
 
-    public Object invoke(Object object$this, Object[] arguments) {
-        return DefaultTypeTransformation.box(DefaultGroovyMethods.toUpperCase ((Character) object$this));
+    public Object invoke(Object object, Object[] arguments) {
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.toUpperCase ((Character) object));
     }
 
-    public final Object doMethodInvoke(Object object$this, Object[] arguments) {
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
         // unwrap arguments first
         arguments = coerceArgumentsToClasses(arguments);
-        return DefaultTypeTransformation.box(DefaultGroovyMethods.toUpperCase ((java.lang.Character) object$this));
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.toUpperCase ((java.lang.Character) object));
     }
 
     /**

@@ -10,14 +10,14 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  */
 public class dgm$639 extends GeneratedMetaMethod {
 
-    public Object invoke(Object object$this, Object[] arguments) {
-        return DefaultGroovyMethods.tokenize ((String) object$this, (String) arguments[0]);
+    public Object invoke(Object object, Object[] arguments) {
+        return DefaultGroovyMethods.tokenize ((String) object, (String) arguments[0]);
     }
 
-    public final Object doMethodInvoke(Object object$this, Object[] arguments) {
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
         // unwrap arguments first
         arguments = coerceArgumentsToClasses(arguments);
-        return DefaultGroovyMethods.tokenize ((String) object$this, (String) arguments[0]);
+        return DefaultGroovyMethods.tokenize ((String) object, (String) arguments[0]);
     }
 
     /**

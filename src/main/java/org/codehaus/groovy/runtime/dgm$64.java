@@ -10,15 +10,15 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  */
 public class dgm$64 extends GeneratedMetaMethod {
 
-    public Object invoke(Object object$this, Object[] arguments) {
-        DefaultGroovyMethods.consumeProcessOutput ((java.lang.Process) object$this, (OutputStream) arguments[0], (OutputStream) arguments[1]);
+    public Object invoke(Object object, Object[] arguments) {
+        DefaultGroovyMethods.consumeProcessOutput ((java.lang.Process) object, (OutputStream) arguments[0], (OutputStream) arguments[1]);
         return null;
     }
 
-    public final Object doMethodInvoke(Object object$this, Object[] arguments) {
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
         // unwrap arguments first
         arguments = coerceArgumentsToClasses(arguments);
-        DefaultGroovyMethods.consumeProcessOutput ((java.lang.Process) object$this, (java.io.OutputStream) arguments[0], (java.io.OutputStream) arguments[1]);
+        DefaultGroovyMethods.consumeProcessOutput ((java.lang.Process) object, (java.io.OutputStream) arguments[0], (java.io.OutputStream) arguments[1]);
         return null;
     }
 

@@ -13,9 +13,9 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  */
 public class dgm$640 extends GeneratedMetaMethod {
 
-    public Object invoke(Object object$this, Object[] arguments) {
+    public Object invoke(Object object, Object[] arguments) {
         try {
-            DefaultGroovyMethods.transformChar ((Reader) object$this, (Writer) arguments[0], (Closure) arguments[1]);
+            DefaultGroovyMethods.transformChar ((Reader) object, (Writer) arguments[0], (Closure) arguments[1]);
             return null;
         } catch (Throwable e) {
             throw rethrow(e);
@@ -26,11 +26,11 @@ public class dgm$640 extends GeneratedMetaMethod {
      * Coercion sits inside the try, so its failures, like the target's checked exceptions,
      * propagate unchanged through rethrow.
      */
-    public final Object doMethodInvoke(Object object$this, Object[] arguments) {
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
         try {
 // unwrap arguments first
             arguments = coerceArgumentsToClasses(arguments);
-            DefaultGroovyMethods.transformChar ((java.io.Reader) object$this, (java.io.Writer) arguments[0], (Closure) arguments[1]);
+            DefaultGroovyMethods.transformChar ((java.io.Reader) object, (java.io.Writer) arguments[0], (Closure) arguments[1]);
             return null;
         } catch (Throwable e) {
             throw rethrow(e);

@@ -10,14 +10,14 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  */
 public class dgm$642 extends GeneratedMetaMethod {
 
-    public Object invoke(Object object$this, Object[] arguments) {
-        return DefaultGroovyMethods.transpose ((List) object$this);
+    public Object invoke(Object object, Object[] arguments) {
+        return DefaultGroovyMethods.transpose ((List) object);
     }
 
-    public final Object doMethodInvoke(Object object$this, Object[] arguments) {
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
         // unwrap arguments first
         arguments = coerceArgumentsToClasses(arguments);
-        return DefaultGroovyMethods.transpose ((java.util.List) object$this);
+        return DefaultGroovyMethods.transpose ((java.util.List) object);
     }
 
     /**

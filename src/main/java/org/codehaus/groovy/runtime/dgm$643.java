@@ -9,14 +9,14 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
  */
 public class dgm$643 extends GeneratedMetaMethod {
 
-    public Object invoke(Object object$this, Object[] arguments) {
-        return DefaultTypeTransformation.box(DefaultGroovyMethods.trunc ((Double) object$this));
+    public Object invoke(Object object, Object[] arguments) {
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.trunc ((Double) object));
     }
 
-    public final Object doMethodInvoke(Object object$this, Object[] arguments) {
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
         // unwrap arguments first
         arguments = coerceArgumentsToClasses(arguments);
-        return DefaultTypeTransformation.box(DefaultGroovyMethods.trunc ((java.lang.Double) object$this));
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.trunc ((java.lang.Double) object));
     }
 
     /**

@@ -9,14 +9,14 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
  */
 public class dgm$644 extends GeneratedMetaMethod {
 
-    public Object invoke(Object object$this, Object[] arguments) {
-        return DefaultTypeTransformation.box(DefaultGroovyMethods.trunc ((Double) object$this, DefaultTypeTransformation.intUnbox(arguments[0])));
+    public Object invoke(Object object, Object[] arguments) {
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.trunc ((Double) object, DefaultTypeTransformation.intUnbox(arguments[0])));
     }
 
-    public final Object doMethodInvoke(Object object$this, Object[] arguments) {
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
         // unwrap arguments first
         arguments = coerceArgumentsToClasses(arguments);
-        return DefaultTypeTransformation.box(DefaultGroovyMethods.trunc ((java.lang.Double) object$this, DefaultTypeTransformation.intUnbox(arguments[0])));
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.trunc ((java.lang.Double) object, DefaultTypeTransformation.intUnbox(arguments[0])));
     }
 
     /**

@@ -9,14 +9,14 @@ import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
  */
 public class dgm$646 extends GeneratedMetaMethod {
 
-    public Object invoke(Object object$this, Object[] arguments) {
-        return DefaultTypeTransformation.box(DefaultGroovyMethods.trunc ((Float) object$this, DefaultTypeTransformation.intUnbox(arguments[0])));
+    public Object invoke(Object object, Object[] arguments) {
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.trunc ((Float) object, DefaultTypeTransformation.intUnbox(arguments[0])));
     }
 
-    public final Object doMethodInvoke(Object object$this, Object[] arguments) {
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
         // unwrap arguments first
         arguments = coerceArgumentsToClasses(arguments);
-        return DefaultTypeTransformation.box(DefaultGroovyMethods.trunc ((java.lang.Float) object$this, DefaultTypeTransformation.intUnbox(arguments[0])));
+        return DefaultTypeTransformation.box(DefaultGroovyMethods.trunc ((java.lang.Float) object, DefaultTypeTransformation.intUnbox(arguments[0])));
     }
 
     /**

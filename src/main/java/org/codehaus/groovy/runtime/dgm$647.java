@@ -8,14 +8,14 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  */
 public class dgm$647 extends GeneratedMetaMethod {
 
-    public Object invoke(Object object$this, Object[] arguments) {
-        return DefaultGroovyMethods.unaryMinus ((Number) object$this);
+    public Object invoke(Object object, Object[] arguments) {
+        return DefaultGroovyMethods.unaryMinus ((Number) object);
     }
 
-    public final Object doMethodInvoke(Object object$this, Object[] arguments) {
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
         // unwrap arguments first
         arguments = coerceArgumentsToClasses(arguments);
-        return DefaultGroovyMethods.unaryMinus ((java.lang.Number) object$this);
+        return DefaultGroovyMethods.unaryMinus ((java.lang.Number) object);
     }
 
     /**

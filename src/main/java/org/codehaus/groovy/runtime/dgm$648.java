@@ -10,14 +10,14 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  */
 public class dgm$648 extends GeneratedMetaMethod {
 
-    public Object invoke(Object object$this, Object[] arguments) {
-        return DefaultGroovyMethods.unique ((Collection) object$this);
+    public Object invoke(Object object, Object[] arguments) {
+        return DefaultGroovyMethods.unique ((Collection) object);
     }
 
-    public final Object doMethodInvoke(Object object$this, Object[] arguments) {
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
         // unwrap arguments first
         arguments = coerceArgumentsToClasses(arguments);
-        return DefaultGroovyMethods.unique ((java.util.Collection) object$this);
+        return DefaultGroovyMethods.unique ((java.util.Collection) object);
     }
 
     /**

@@ -8,15 +8,15 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  */
 public class dgm$65 extends GeneratedMetaMethod {
 
-    public Object invoke(Object object$this, Object[] arguments) {
-        DefaultGroovyMethods.consumeProcessOutput ((java.lang.Process) object$this, (StringBuffer) arguments[0], (StringBuffer) arguments[1]);
+    public Object invoke(Object object, Object[] arguments) {
+        DefaultGroovyMethods.consumeProcessOutput ((java.lang.Process) object, (StringBuffer) arguments[0], (StringBuffer) arguments[1]);
         return null;
     }
 
-    public final Object doMethodInvoke(Object object$this, Object[] arguments) {
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
         // unwrap arguments first
         arguments = coerceArgumentsToClasses(arguments);
-        DefaultGroovyMethods.consumeProcessOutput ((java.lang.Process) object$this, (java.lang.StringBuffer) arguments[0], (java.lang.StringBuffer) arguments[1]);
+        DefaultGroovyMethods.consumeProcessOutput ((java.lang.Process) object, (java.lang.StringBuffer) arguments[0], (java.lang.StringBuffer) arguments[1]);
         return null;
     }
 

@@ -11,14 +11,14 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  */
 public class dgm$650 extends GeneratedMetaMethod {
 
-    public Object invoke(Object object$this, Object[] arguments) {
-        return DefaultGroovyMethods.unique ((Collection) object$this, (Comparator) arguments[0]);
+    public Object invoke(Object object, Object[] arguments) {
+        return DefaultGroovyMethods.unique ((Collection) object, (Comparator) arguments[0]);
     }
 
-    public final Object doMethodInvoke(Object object$this, Object[] arguments) {
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
         // unwrap arguments first
         arguments = coerceArgumentsToClasses(arguments);
-        return DefaultGroovyMethods.unique ((java.util.Collection) object$this, (java.util.Comparator) arguments[0]);
+        return DefaultGroovyMethods.unique ((java.util.Collection) object, (java.util.Comparator) arguments[0]);
     }
 
     /**

@@ -10,14 +10,14 @@ import org.codehaus.groovy.reflection.GeneratedMetaMethod;
  */
 public class dgm$651 extends GeneratedMetaMethod {
 
-    public Object invoke(Object object$this, Object[] arguments) {
-        return DefaultGroovyMethods.unique ((Iterator) object$this);
+    public Object invoke(Object object, Object[] arguments) {
+        return DefaultGroovyMethods.unique ((Iterator) object);
     }
 
-    public final Object doMethodInvoke(Object object$this, Object[] arguments) {
+    public final Object doMethodInvoke(Object object, Object[] arguments) {
         // unwrap arguments first
         arguments = coerceArgumentsToClasses(arguments);
-        return DefaultGroovyMethods.unique ((java.util.Iterator) object$this);
+        return DefaultGroovyMethods.unique ((java.util.Iterator) object);
     }
 
     /**
