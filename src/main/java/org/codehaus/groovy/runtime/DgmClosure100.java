@@ -14,7 +14,7 @@ public class DgmClosure100 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.each((Map) object, (groovy.lang.Closure) coercedArguments[0]);
     }
 
-    public java.util.Map $markerMethod$each(java.util.Map self, groovy.lang.Closure closure_) {
+    public java.util.Map $markerMethod$each(java.util.Map self, groovy.lang.Closure closure) {
         return null;
     }
 }

@@ -20,7 +20,7 @@ public class DgmClosure114 extends GeneratedMetaMethod {
         }
     }
 
-    public Object $markerMethod$eachLine(java.io.Reader self, groovy.lang.Closure closure_) {
+    public Object $markerMethod$eachLine(java.io.Reader self, groovy.lang.Closure closure) {
         return null;
     }
 

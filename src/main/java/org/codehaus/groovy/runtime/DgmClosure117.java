@@ -23,7 +23,7 @@ public class DgmClosure117 extends GeneratedMetaMethod {
         }
     }
 
-    public Object $markerMethod$eachLine(java.io.File self, int firstline, groovy.lang.Closure closure) {
+    public Object $markerMethod$eachLine(java.io.File self, int firstLine, groovy.lang.Closure closure) {
         return null;
     }
 

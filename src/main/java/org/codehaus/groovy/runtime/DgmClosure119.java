@@ -23,7 +23,7 @@ public class DgmClosure119 extends GeneratedMetaMethod {
         }
     }
 
-    public Object $markerMethod$eachLine(java.io.InputStream self, int firstline, groovy.lang.Closure closure) {
+    public Object $markerMethod$eachLine(java.io.InputStream self, int firstLine, groovy.lang.Closure closure) {
         return null;
     }
 

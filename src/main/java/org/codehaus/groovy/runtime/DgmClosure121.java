@@ -21,7 +21,7 @@ public class DgmClosure121 extends GeneratedMetaMethod {
         }
     }
 
-    public Object $markerMethod$eachLine(java.io.Reader self, int firstline, groovy.lang.Closure closure_) {
+    public Object $markerMethod$eachLine(java.io.Reader self, int firstLine, groovy.lang.Closure closure) {
         return null;
     }
 

@@ -33,7 +33,7 @@ DefaultGroovyMethods.eachLine(
 
     }
 
-    public Object $markerMethod$eachLine(java.net.URL uRL, java.lang.String str, groovy.lang.Closure closure) {
+    public Object $markerMethod$eachLine(java.net.URL url, java.lang.String charset, groovy.lang.Closure closure) {
 	return null;
     }
     private static <T extends Throwable> RuntimeException rethrow(Throwable t)throws T{

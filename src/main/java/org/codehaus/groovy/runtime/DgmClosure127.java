@@ -35,7 +35,7 @@ DefaultGroovyMethods.eachLine(
 
     }
 
-    public Object $markerMethod$eachLine(java.net.URL uRL, java.lang.String str, int param0, groovy.lang.Closure closure) {
+    public Object $markerMethod$eachLine(java.net.URL url, java.lang.String charset, int firstLine, groovy.lang.Closure closure) {
 	return null;
     }
     private static <T extends Throwable> RuntimeException rethrow(Throwable t)throws T{

@@ -30,7 +30,7 @@ DefaultGroovyMethods.eachMatch(
 
     }
 
-    public String $markerMethod$eachMatch(java.lang.String str, java.lang.String str2, groovy.lang.Closure closure) {
+    public String $markerMethod$eachMatch(java.lang.String str, java.lang.String regex, groovy.lang.Closure closure) {
 	return null;
     }
 }

@@ -28,7 +28,7 @@ DefaultGroovyMethods.encodeBase64(
 
     }
 
-    public Writable $markerMethod$encodeBase64(byte[] bs) {
+    public Writable $markerMethod$encodeBase64(byte[] data) {
 	return null;
     }
 }

@@ -28,7 +28,7 @@ DefaultGroovyMethods.encodeBase64(
 
     }
 
-    public Writable $markerMethod$encodeBase64(java.lang.Byte[] bs) {
+    public Writable $markerMethod$encodeBase64(java.lang.Byte[] data) {
 	return null;
     }
 }

@@ -30,7 +30,7 @@ DefaultGroovyMethods.encodeBase64(
 
     }
 
-    public Writable $markerMethod$encodeBase64(byte[] bs, boolean param0) {
+    public Writable $markerMethod$encodeBase64(byte[] data, boolean chunked) {
 	return null;
     }
 }

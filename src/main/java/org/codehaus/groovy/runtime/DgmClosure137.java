@@ -30,7 +30,7 @@ DefaultGroovyMethods.encodeBase64(
 
     }
 
-    public Writable $markerMethod$encodeBase64(java.lang.Byte[] bs, boolean param0) {
+    public Writable $markerMethod$encodeBase64(java.lang.Byte[] data, boolean chunked) {
 	return null;
     }
 }

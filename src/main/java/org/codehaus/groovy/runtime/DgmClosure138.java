@@ -38,7 +38,7 @@ org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.box(
 
     }
 
-    public boolean $markerMethod$equals(int[] ints, int[] ints2) {
+    public boolean $markerMethod$equals(int[] left, int[] right) {
 	return false;
     }
 }

@@ -38,7 +38,7 @@ org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation.box(
 
     }
 
-    public boolean $markerMethod$equals(java.util.List list, java.util.List list2) {
+    public boolean $markerMethod$equals(java.util.List left, java.util.List right) {
 	return false;
     }
 }

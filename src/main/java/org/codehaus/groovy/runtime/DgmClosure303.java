@@ -17,7 +17,7 @@ public class DgmClosure303 extends GeneratedMetaMethod {
         return args == null || getParameterTypes()[0].isAssignableFrom(args[0]);
     }
 
-    public boolean $markerMethod$isCase(Number sw, Number candidateCase) {
+    public boolean $markerMethod$isCase(Number number, Number candidateCase) {
         return false;
     }
 }

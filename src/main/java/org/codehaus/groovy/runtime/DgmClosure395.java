@@ -13,7 +13,7 @@ public class DgmClosure395 extends GeneratedMetaMethod {
     }
 
     // Only describes the signature of the extension method.
-    public Number $markerMethod$multiply(Number number, Character par0) {
+    public Number $markerMethod$multiply(Number left, Character right) {
         return null;
     }
 

@@ -20,7 +20,7 @@ public class DgmClosure396 extends GeneratedMetaMethod {
     }
 
     // Only describes the signature of the extension method.
-    public Number $markerMethod$multiply(BigDecimal bigDecimal, Double par0) {
+    public Number $markerMethod$multiply(BigDecimal left, Double right) {
         return null;
     }
 }

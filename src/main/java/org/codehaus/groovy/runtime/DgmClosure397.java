@@ -21,7 +21,7 @@ public class DgmClosure397 extends GeneratedMetaMethod {
     }
 
     // Only describes the signature of the extension method.
-    public Number $markerMethod$multiply(BigDecimal bigDecimal, BigInteger par0) {
+    public Number $markerMethod$multiply(BigDecimal left, BigInteger right) {
         return null;
     }
 }

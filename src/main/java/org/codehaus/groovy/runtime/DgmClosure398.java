@@ -13,7 +13,7 @@ public class DgmClosure398 extends GeneratedMetaMethod {
     }
 
     // Only describes the signature of the extension method.
-    public String $markerMethod$multiply(String string, Number par0) {
+    public String $markerMethod$multiply(String string, Number factor) {
         return null;
     }
 

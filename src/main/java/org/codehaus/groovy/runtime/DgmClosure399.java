@@ -16,7 +16,7 @@ public class DgmClosure399 extends GeneratedMetaMethod {
     }
 
     // Only describes the signature of the extension method.
-    public List $markerMethod$multiply(Collection collection, Number par0) {
+    public List $markerMethod$multiply(Collection collection, Number factor) {
         return null;
     }
 

@@ -13,7 +13,7 @@ public class DgmClosure405 extends GeneratedMetaMethod {
     }
 
     // Only describes the signature of the extension method.
-    public Object $markerMethod$newInstance(Class clazz, Object[] par0) {
+    public Object $markerMethod$newInstance(Class clazz, Object[] args) {
         return null;
     }
 

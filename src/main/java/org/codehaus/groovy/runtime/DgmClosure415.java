@@ -27,7 +27,7 @@ public class DgmClosure415 extends GeneratedMetaMethod {
     }
 
     // Only describes the signature of the extension method.
-    public PrintWriter $markerMethod$newPrintWriter(File file, String string) {
+    public PrintWriter $markerMethod$newPrintWriter(File file, String charset) {
         return null;
     }
 

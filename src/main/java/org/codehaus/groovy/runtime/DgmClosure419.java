@@ -27,7 +27,7 @@ public class DgmClosure419 extends GeneratedMetaMethod {
     }
 
     // Only describes the signature of the extension method.
-    public BufferedReader $markerMethod$newReader(File file, String string) {
+    public BufferedReader $markerMethod$newReader(File file, String charset) {
         return null;
     }
 

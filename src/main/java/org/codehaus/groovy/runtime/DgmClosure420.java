@@ -27,7 +27,7 @@ public class DgmClosure420 extends GeneratedMetaMethod {
     }
 
     // Only describes the signature of the extension method.
-    public BufferedReader $markerMethod$newReader(InputStream inputStream, String string) {
+    public BufferedReader $markerMethod$newReader(InputStream inputStream, String charset) {
         return null;
     }
 

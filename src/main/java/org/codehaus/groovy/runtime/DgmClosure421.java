@@ -20,7 +20,7 @@ public class DgmClosure421 extends GeneratedMetaMethod {
         }
     }
 
-    public BufferedReader $markerMethod$newReader(java.net.URL object, java.lang.String param0) { return null; }
+    public BufferedReader $markerMethod$newReader(java.net.URL object, java.lang.String charset) { return null; }
 
     // Rethrows checked exceptions without declaring them
     private static <T extends java.lang.Throwable> RuntimeException rethrow(Throwable t) throws T {

@@ -21,7 +21,7 @@ public class DgmClosure423 extends GeneratedMetaMethod {
         }
     }
 
-    public BufferedWriter $markerMethod$newWriter(java.io.File object, boolean param0) { return null; }
+    public BufferedWriter $markerMethod$newWriter(java.io.File object, boolean append) { return null; }
 
     // Rethrows checked exceptions without declaring them
     private static <T extends java.lang.Throwable> RuntimeException rethrow(Throwable t) throws T {

@@ -20,7 +20,7 @@ public class DgmClosure424 extends GeneratedMetaMethod {
         }
     }
 
-    public BufferedWriter $markerMethod$newWriter(java.io.File object, java.lang.String param0) { return null; }
+    public BufferedWriter $markerMethod$newWriter(java.io.File object, java.lang.String charset) { return null; }
 
     // Rethrows checked exceptions without declaring them
     private static <T extends java.lang.Throwable> RuntimeException rethrow(Throwable t) throws T {

@@ -21,7 +21,7 @@ public class DgmClosure425 extends GeneratedMetaMethod {
         }
     }
 
-    public BufferedWriter $markerMethod$newWriter(java.io.File object, java.lang.String param0, boolean param1) { return null; }
+    public BufferedWriter $markerMethod$newWriter(java.io.File object, java.lang.String charset, boolean append) { return null; }
 
     // Rethrows checked exceptions without declaring them
     private static <T extends java.lang.Throwable> RuntimeException rethrow(Throwable t) throws T {

@@ -13,6 +13,6 @@ public class DgmClosure432 extends GeneratedMetaMethod {
         return DefaultTypeTransformation.box(DefaultGroovyMethods.numberAwareCompareTo((Comparable)object, (Comparable)(args[0])));
     }
 
-    public int $markerMethod$numberAwareCompareTo(java.lang.Comparable object, java.lang.Comparable param0) { return 0; }
+    public int $markerMethod$numberAwareCompareTo(java.lang.Comparable object, java.lang.Comparable other) { return 0; }
 
 }

@@ -12,6 +12,6 @@ public class DgmClosure433 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.or((Boolean)object, (Boolean)(args[0]));
     }
 
-    public Boolean $markerMethod$or(java.lang.Boolean object, java.lang.Boolean param0) { return null; }
+    public Boolean $markerMethod$or(java.lang.Boolean left, java.lang.Boolean right) { return null; }
 
 }

@@ -17,6 +17,6 @@ public class DgmClosure434 extends GeneratedMetaMethod {
         return getParameterTypes()[0].isAssignableFrom(args[0]);
     }
 
-    public Number $markerMethod$or(java.lang.Number object, java.lang.Number param0) { return null; }
+    public Number $markerMethod$or(java.lang.Number left, java.lang.Number right) { return null; }
 
 }

@@ -14,6 +14,6 @@ public class DgmClosure436 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.or((BitSet)object, (BitSet)(args[0]));
     }
 
-    public BitSet $markerMethod$or(java.util.BitSet object, java.util.BitSet param0) { return null; }
+    public BitSet $markerMethod$or(java.util.BitSet left, java.util.BitSet right) { return null; }
 
 }

@@ -12,6 +12,6 @@ public class DgmClosure437 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.padLeft((String)object, (Number)(args[0]));
     }
 
-    public String $markerMethod$padLeft(java.lang.String object, java.lang.Number param0) { return null; }
+    public String $markerMethod$padLeft(java.lang.String object, java.lang.Number numberOfChars) { return null; }
 
 }

@@ -12,6 +12,6 @@ public class DgmClosure438 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.padLeft((String)object, (Number)(args[0]), (String)(args[1]));
     }
 
-    public String $markerMethod$padLeft(java.lang.String object, java.lang.Number param0, java.lang.String param1) { return null; }
+    public String $markerMethod$padLeft(java.lang.String object, java.lang.Number numberOfChars, java.lang.String padding) { return null; }
 
 }

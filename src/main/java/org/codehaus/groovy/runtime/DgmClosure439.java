@@ -12,6 +12,6 @@ public class DgmClosure439 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.padRight((String)object, (Number)(args[0]));
     }
 
-    public String $markerMethod$padRight(java.lang.String object, java.lang.Number param0) { return null; }
+    public String $markerMethod$padRight(java.lang.String object, java.lang.Number numberOfChars) { return null; }
 
 }

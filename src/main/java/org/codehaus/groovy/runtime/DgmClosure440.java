@@ -12,6 +12,6 @@ public class DgmClosure440 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.padRight((String)object, (Number)(args[0]), (String)(args[1]));
     }
 
-    public String $markerMethod$padRight(java.lang.String object, java.lang.Number param0, java.lang.String param1) { return null; }
+    public String $markerMethod$padRight(java.lang.String object, java.lang.Number numberOfChars, java.lang.String padding) { return null; }
 
 }

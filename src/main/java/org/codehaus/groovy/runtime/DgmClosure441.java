@@ -17,7 +17,7 @@ public class DgmClosure441 extends GeneratedMetaMethod {
         }
     }
 
-    public Process $markerMethod$pipeTo(java.lang.Process object, java.lang.Process param0) { return null; }
+    public Process $markerMethod$pipeTo(java.lang.Process left, java.lang.Process right) { return null; }
 
     // Rethrows checked exceptions without declaring them
     private static <T extends java.lang.Throwable> RuntimeException rethrow(Throwable t) throws T {

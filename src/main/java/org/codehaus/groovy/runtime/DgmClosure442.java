@@ -12,6 +12,6 @@ public class DgmClosure442 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.plus((Character)object, (Character)(args[0]));
     }
 
-    public Number $markerMethod$plus(java.lang.Character object, java.lang.Character param0) { return null; }
+    public Number $markerMethod$plus(java.lang.Character left, java.lang.Character right) { return null; }
 
 }

@@ -12,6 +12,6 @@ public class DgmClosure443 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.plus((Character)object, (Number)(args[0]));
     }
 
-    public Number $markerMethod$plus(java.lang.Character object, java.lang.Number param0) { return null; }
+    public Number $markerMethod$plus(java.lang.Character left, java.lang.Number right) { return null; }
 
 }

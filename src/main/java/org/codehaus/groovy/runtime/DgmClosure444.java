@@ -12,6 +12,6 @@ public class DgmClosure444 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.plus((Number)object, (Character)(args[0]));
     }
 
-    public Number $markerMethod$plus(java.lang.Number object, java.lang.Character param0) { return null; }
+    public Number $markerMethod$plus(java.lang.Number left, java.lang.Character right) { return null; }
 
 }

@@ -12,6 +12,6 @@ public class DgmClosure445 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.plus((Number)object, (String)(args[0]));
     }
 
-    public String $markerMethod$plus(java.lang.Number object, java.lang.String param0) { return null; }
+    public String $markerMethod$plus(java.lang.Number value, java.lang.String right) { return null; }
 
 }

@@ -12,6 +12,6 @@ public class DgmClosure446 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.plus((String)object, args[0]);
     }
 
-    public String $markerMethod$plus(java.lang.String object, java.lang.Object param0) { return null; }
+    public String $markerMethod$plus(java.lang.String left, java.lang.Object value) { return null; }
 
 }

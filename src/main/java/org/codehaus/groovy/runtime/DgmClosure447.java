@@ -12,6 +12,6 @@ public class DgmClosure447 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.plus((StringBuffer)object, (String)(args[0]));
     }
 
-    public String $markerMethod$plus(java.lang.StringBuffer object, java.lang.String param0) { return null; }
+    public String $markerMethod$plus(java.lang.StringBuffer left, java.lang.String value) { return null; }
 
 }

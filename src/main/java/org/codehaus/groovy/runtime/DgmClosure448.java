@@ -15,6 +15,6 @@ public class DgmClosure448 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.plus((Date)object, DefaultTypeTransformation.intUnbox(args[0]));
     }
 
-    public Date $markerMethod$plus(java.sql.Date object, int param0) { return null; }
+    public Date $markerMethod$plus(java.sql.Date object, int days) { return null; }
 
 }

@@ -14,6 +14,6 @@ public class DgmClosure449 extends GeneratedMetaMethod {
         return DefaultGroovyMethods.plus((Collection)object, args[0]);
     }
 
-    public Collection $markerMethod$plus(java.util.Collection object, java.lang.Object param0) { return null; }
+    public Collection $markerMethod$plus(java.util.Collection left, java.lang.Object right) { return null; }
 
 }

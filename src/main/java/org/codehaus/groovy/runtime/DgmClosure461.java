@@ -19,7 +19,7 @@ public final Object doMethodInvoke(Object object, Object[] argumentArray) {
 return null;
 }
 
-public void $markerMethod$print(Closure self, Object ret) {
+public void $markerMethod$print(Closure self, Object value) {
 
 }
 }

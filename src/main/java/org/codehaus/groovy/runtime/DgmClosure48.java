@@ -19,7 +19,7 @@ public final Object doMethodInvoke(Object object, Object[] argumentArray) {
   return DefaultGroovyMethods.collect((Collection) object, (Collection) coercedArguments[0], (Closure) coercedArguments[1]);
 }
 
-public Collection $markerMethod$collect(Collection fact1, Collection fact2, Closure fact3) {
+public Collection $markerMethod$collect(Collection self, Collection collection, Closure closure) {
   return null;
 }
 }

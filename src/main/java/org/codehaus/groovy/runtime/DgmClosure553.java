@@ -28,7 +28,7 @@ public class DgmClosure553 extends GeneratedMetaMethod {
         }
     }
     
-    public Object $markerMethod$splitEachLine(File file, String string, Closure closure) {
+    public Object $markerMethod$splitEachLine(File file, String regex, Closure closure) {
         return null;
     }
     

@@ -28,7 +28,7 @@ public class DgmClosure555 extends GeneratedMetaMethod {
         }
     }
     
-    public Object $markerMethod$splitEachLine(InputStream inputStream, String string, Closure closure) {
+    public Object $markerMethod$splitEachLine(InputStream inputStream, String regex, Closure closure) {
         return null;
     }
     

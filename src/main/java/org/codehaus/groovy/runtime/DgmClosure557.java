@@ -28,7 +28,7 @@ public class DgmClosure557 extends GeneratedMetaMethod {
         }
     }
     
-    public Object $markerMethod$splitEachLine(Reader reader, String string, Closure closure) {
+    public Object $markerMethod$splitEachLine(Reader reader, String regex, Closure closure) {
         return null;
     }
     

@@ -26,7 +26,7 @@ public class DgmClosure559 extends GeneratedMetaMethod {
         }
     }
     
-    public Object $markerMethod$splitEachLine(String string, String string2, Closure closure) {
+    public Object $markerMethod$splitEachLine(String string, String regex, Closure closure) {
         return null;
     }
     

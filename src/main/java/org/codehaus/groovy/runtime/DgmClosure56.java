@@ -17,7 +17,7 @@ public class DgmClosure56 extends GeneratedMetaMethod {
         return DefaultTypeTransformation.box(DefaultGroovyMethods.compareTo((Character) object, (Character) argumentArray[0]));
     }
 
-    public int $markerMethod$compareTo(Character character, Character character2) {
+    public int $markerMethod$compareTo(Character left, Character right) {
         return 0;
     }
 

@@ -28,7 +28,7 @@ public class DgmClosure561 extends GeneratedMetaMethod {
         }
     }
     
-    public Object $markerMethod$splitEachLine(URL uRL, String string, Closure closure) {
+    public Object $markerMethod$splitEachLine(URL url, String regex, Closure closure) {
         return null;
     }
     

@@ -26,7 +26,7 @@ public class DgmClosure563 extends GeneratedMetaMethod {
     }
 
     // Marker with the signature of the wrapped method
-    public Object $markerMethod$splitEachLine(File file, String string, String string2, Closure closure) {
+    public Object $markerMethod$splitEachLine(File file, String regex, String charset, Closure closure) {
         return null;
     }
 

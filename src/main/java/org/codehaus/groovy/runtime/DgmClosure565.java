@@ -26,7 +26,7 @@ public class DgmClosure565 extends GeneratedMetaMethod {
     }
 
     // Marker with the signature of the wrapped method
-    public Object $markerMethod$splitEachLine(InputStream inputstream, String string, String string2, Closure closure) {
+    public Object $markerMethod$splitEachLine(InputStream inputStream, String regex, String charset, Closure closure) {
         return null;
     }
 

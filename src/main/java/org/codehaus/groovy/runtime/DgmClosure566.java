@@ -27,7 +27,7 @@ public class DgmClosure566 extends GeneratedMetaMethod {
     }
 
     // Marker with the signature of the wrapped method
-    public Object $markerMethod$splitEachLine(InputStream inputstream, Pattern pattern, String string, Closure closure) {
+    public Object $markerMethod$splitEachLine(InputStream inputStream, Pattern pattern, String charset, Closure closure) {
         return null;
     }
 

@@ -26,7 +26,7 @@ public class DgmClosure567 extends GeneratedMetaMethod {
     }
 
     // Marker with the signature of the wrapped method
-    public Object $markerMethod$splitEachLine(URL url, String string, String string2, Closure closure) {
+    public Object $markerMethod$splitEachLine(URL url, String regex, String charset, Closure closure) {
         return null;
     }
 

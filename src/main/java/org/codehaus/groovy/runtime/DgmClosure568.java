@@ -27,7 +27,7 @@ public class DgmClosure568 extends GeneratedMetaMethod {
     }
 
     // Marker with the signature of the wrapped method
-    public Object $markerMethod$splitEachLine(URL url, Pattern pattern, String string, Closure closure) {
+    public Object $markerMethod$splitEachLine(URL url, Pattern pattern, String charset, Closure closure) {
         return null;
     }
 

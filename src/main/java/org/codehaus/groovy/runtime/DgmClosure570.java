@@ -14,7 +14,7 @@ public class DgmClosure570 extends GeneratedMetaMethod {
     }
 
     // Marker with the signature of the wrapped method
-    public String $markerMethod$sprintf(Object object, String string, Object[] objects) {
+    public String $markerMethod$sprintf(Object object, String format, Object[] values) {
         return null;
     }
 

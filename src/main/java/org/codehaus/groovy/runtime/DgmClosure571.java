@@ -14,7 +14,7 @@ public class DgmClosure571 extends GeneratedMetaMethod {
     }
 
     // Marker with the signature of the wrapped method
-    public String $markerMethod$sprintf(Object object, String string, Object object2) {
+    public String $markerMethod$sprintf(Object object, String format, Object arg) {
         return null;
     }
 

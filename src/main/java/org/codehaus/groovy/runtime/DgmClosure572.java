@@ -18,7 +18,7 @@ public class DgmClosure572 extends GeneratedMetaMethod {
     }
 
     // Marker with the signature of the wrapped method
-    public void $markerMethod$step(Number number, Number number2, Number number3, Closure closure) {
+    public void $markerMethod$step(Number number, Number to, Number stepNumber, Closure closure) {
     }
 
 }

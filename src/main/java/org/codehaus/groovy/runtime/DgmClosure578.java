@@ -14,7 +14,7 @@ public class DgmClosure578 extends GeneratedMetaMethod {
     }
 
     // Marker with the signature of the wrapped method
-    public Object $markerMethod$sum(Object[] objects, Object object2) {
+    public Object $markerMethod$sum(Object[] objects, Object initialValue) {
         return null;
     }
 

@@ -16,7 +16,7 @@ public class DgmClosure580 extends GeneratedMetaMethod {
     }
 
     // Marker with the signature of the wrapped method
-    public Object $markerMethod$sum(Collection collection, Object object2) {
+    public Object $markerMethod$sum(Collection collection, Object initialValue) {
         return null;
     }
 

@@ -16,7 +16,7 @@ public class DgmClosure583 extends GeneratedMetaMethod {
     }
 
     // Marker with the signature of the wrapped method
-    public Object $markerMethod$sum(Object[] objects, Object object2, Closure closure) {
+    public Object $markerMethod$sum(Object[] objects, Object initialValue, Closure closure) {
         return null;
     }
 

@@ -18,7 +18,7 @@ public class DgmClosure584 extends GeneratedMetaMethod {
     }
 
     // Marker with the signature of the wrapped method
-    public Object $markerMethod$sum(Collection collection, Object object2, Closure closure) {
+    public Object $markerMethod$sum(Collection collection, Object initialValue, Closure closure) {
         return null;
     }
 

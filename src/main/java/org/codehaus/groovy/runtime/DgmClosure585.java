@@ -18,7 +18,7 @@ public class DgmClosure585 extends GeneratedMetaMethod {
     }
 
     // Marker with the signature of the wrapped method
-    public Object $markerMethod$sum(Iterator iterator, Object object2, Closure closure) {
+    public Object $markerMethod$sum(Iterator iterator, Object initialValue, Closure closure) {
         return null;
     }
 

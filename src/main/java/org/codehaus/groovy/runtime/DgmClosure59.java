@@ -10,7 +10,7 @@ public class DgmClosure59 extends GeneratedMetaMethod {
     public final Object doMethodInvoke(Object object,Object[] argumentArray){
         return DefaultTypeTransformation.box(DefaultGroovyMethods.compareTo((java.lang.Number) object,  (Number)  getParameterTypes()[0].coerceArgument(argumentArray[0]))); 
     }
-    public int $markerMethod$compareTo(java.lang.Number object, Number arg1) {return 0;}
+    public int $markerMethod$compareTo(java.lang.Number left, Number right) {return 0;}
 
     public boolean isValidMethod(Class[] argumentTypes){
         if(argumentTypes==null) return true;

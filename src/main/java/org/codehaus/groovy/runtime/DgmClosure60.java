@@ -12,5 +12,5 @@ public class DgmClosure60 extends GeneratedMetaMethod {
         argumentArray = coerceArgumentsToClasses(argumentArray);
         return DefaultGroovyMethods.consumeProcessErrorStream((java.lang.Process) object, (OutputStream) argumentArray[0]); 
     }
-    public java.lang.Thread $markerMethod$consumeProcessErrorStream(java.lang.Process object, java.io.OutputStream arg1) {return null;}
+    public java.lang.Thread $markerMethod$consumeProcessErrorStream(java.lang.Process object, java.io.OutputStream err) {return null;}
 }

@@ -12,5 +12,5 @@ public class DgmClosure61 extends GeneratedMetaMethod {
         argumentArray = coerceArgumentsToClasses(argumentArray);
         return DefaultGroovyMethods.consumeProcessErrorStream((java.lang.Process) object, (Writer) argumentArray[0]); 
     }
-    public java.lang.Thread $markerMethod$consumeProcessErrorStream(java.lang.Process object, java.io.Writer arg1) {return null;}
+    public java.lang.Thread $markerMethod$consumeProcessErrorStream(java.lang.Process object, java.io.Writer err) {return null;}
 }

@@ -10,5 +10,5 @@ public class DgmClosure62 extends GeneratedMetaMethod {
         argumentArray = coerceArgumentsToClasses(argumentArray);
         return DefaultGroovyMethods.consumeProcessErrorStream((java.lang.Process) object, (StringBuffer) argumentArray[0]); 
     }
-    public java.lang.Thread $markerMethod$consumeProcessErrorStream(java.lang.Process object, java.lang.StringBuffer arg1) {return null;}
+    public java.lang.Thread $markerMethod$consumeProcessErrorStream(java.lang.Process object, java.lang.StringBuffer error) {return null;}
 }

@@ -18,5 +18,5 @@ public class dgm$371 extends GeneratedMetaMethod {
     }
 
 
-    public java.lang.Object [] $markerMethod$minus(java.lang.Object [] objectArray, java.lang.Object [] objectArray1) { return null; };
+    public java.lang.Object [] $markerMethod$minus(java.lang.Object [] objectArray, java.lang.Object [] removeMe) { return null; };
 }

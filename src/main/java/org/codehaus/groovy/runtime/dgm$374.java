@@ -21,5 +21,5 @@ public class dgm$374 extends GeneratedMetaMethod {
     /**
      * The marker returns 0 because its int return type cannot hold null.
      */
-    public int $markerMethod$minus(java.util.Calendar calendar, java.util.Calendar calendar1) { return 0; };
+    public int $markerMethod$minus(java.util.Calendar calendar, java.util.Calendar then) { return 0; };
 }

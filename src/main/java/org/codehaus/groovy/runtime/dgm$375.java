@@ -21,5 +21,5 @@ public class dgm$375 extends GeneratedMetaMethod {
     /**
      * The marker returns 0 because its int return type cannot hold null.
      */
-    public int $markerMethod$minus(java.util.Date date, java.util.Date date1) { return 0; };
+    public int $markerMethod$minus(java.util.Date date, java.util.Date then) { return 0; };
 }

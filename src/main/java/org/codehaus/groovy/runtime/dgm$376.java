@@ -18,5 +18,5 @@ public class dgm$376 extends GeneratedMetaMethod {
     }
 
 
-    public java.lang.Number $markerMethod$minus(java.lang.Character character, java.lang.Character character1) { return null; };
+    public java.lang.Number $markerMethod$minus(java.lang.Character left, java.lang.Character right) { return null; };
 }

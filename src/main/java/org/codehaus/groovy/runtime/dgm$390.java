@@ -20,5 +20,5 @@ public class dgm$390 extends GeneratedMetaMethod {
     }
 
 
-    public void $markerMethod$mixin(java.lang.Class aClass, java.lang.Class aClass1) {};
+    public void $markerMethod$mixin(java.lang.Class aClass, java.lang.Class categoryClass) {};
 }

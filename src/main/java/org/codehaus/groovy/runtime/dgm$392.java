@@ -24,5 +24,5 @@ public class dgm$392 extends GeneratedMetaMethod {
     }
 
 
-    public java.lang.Number $markerMethod$mod(java.lang.Number number, java.lang.Number number1) { return null; };
+    public java.lang.Number $markerMethod$mod(java.lang.Number left, java.lang.Number right) { return null; };
 }

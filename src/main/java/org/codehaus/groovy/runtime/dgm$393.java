@@ -19,5 +19,5 @@ public class dgm$393 extends GeneratedMetaMethod {
     }
 
 
-    public java.lang.Number $markerMethod$multiply(java.lang.Character character, java.lang.Character character1) { return null; };
+    public java.lang.Number $markerMethod$multiply(java.lang.Character left, java.lang.Character right) { return null; };
 }

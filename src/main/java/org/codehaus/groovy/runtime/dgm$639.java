@@ -23,7 +23,7 @@ public class dgm$639 extends GeneratedMetaMethod {
     /**
      * Mirrors the target's signature. The null body is never called here.
      */
-    public List $markerMethod$tokenize(String string, String string1) {
+    public List $markerMethod$tokenize(String string, String delimiters) {
         return null;
     }
 

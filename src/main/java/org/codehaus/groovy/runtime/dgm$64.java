@@ -26,7 +26,7 @@ public class dgm$64 extends GeneratedMetaMethod {
      * Mirrors the void target's signature, with the receiver first. It is empty and never called
      * here.
      */
-    public void $markerMethod$consumeProcessOutput(java.lang.Process process, java.io.OutputStream outputStream, java.io.OutputStream outputStream1) {
+    public void $markerMethod$consumeProcessOutput(java.lang.Process process, java.io.OutputStream output, java.io.OutputStream error) {
     }
 
 

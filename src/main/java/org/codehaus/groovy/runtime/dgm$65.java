@@ -24,7 +24,7 @@ public class dgm$65 extends GeneratedMetaMethod {
      * Mirrors the void target's signature, with the receiver first. It is empty and never called
      * here.
      */
-    public void $markerMethod$consumeProcessOutput(java.lang.Process process, java.lang.StringBuffer stringBuffer, java.lang.StringBuffer stringBuffer1) {
+    public void $markerMethod$consumeProcessOutput(java.lang.Process process, java.lang.StringBuffer output, java.lang.StringBuffer error) {
     }
 
 
