@@ -347,8 +347,8 @@ public class DefaultGroovyMethods {
         boolean wholeExponent = kind(exponent) <= BIG_INTEGER && exponent.longValue() >= 0 && exponent.longValue() <= Integer.MAX_VALUE;
         if (wholeExponent && baseKind <= BIG_INTEGER) {
             BigInteger result = bigInteger(self).pow(exponent.intValue());
-            if (baseKind == INTEGER && result.bitLength() < 32) return result.intValue();
-            if (baseKind <= LONG && result.bitLength() < 64) return result.longValue();
+            if (baseKind == INTEGER && result.bitLength() < Integer.SIZE) return result.intValue();
+            if (baseKind <= LONG && result.bitLength() < Long.SIZE) return result.longValue();
             return result;
         }
         if (wholeExponent && baseKind == BIG_DECIMAL) return ((BigDecimal) self).pow(exponent.intValue());
